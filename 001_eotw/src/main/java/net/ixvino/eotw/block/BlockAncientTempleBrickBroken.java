@@ -1,0 +1,71 @@
+package net.ixvino.eotw.block;
+
+import java.util.List;
+
+import net.ixvino.eotw.ElementsEssencesoftheworlds;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssencesoftheworlds.ModElement.Tag
+public class BlockAncientTempleBrickBroken extends ElementsEssencesoftheworlds.ModElement {
+	@GameRegistry.ObjectHolder("eotw:ancienttemplebrickbroken")
+	public static final Block block = null;
+
+	public BlockAncientTempleBrickBroken(ElementsEssencesoftheworlds instance) {
+		super(instance, 792);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("ancienttemplebrickbroken"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("eotw:ancienttemplebrickbroken", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("ancienttemplebrickbroken");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(10f);
+			func_149752_b(10000f);
+			func_149715_a(1);
+			func_149713_g(255);
+			func_149647_a(null);
+		}
+
+		@Override
+		public void func_190948_a(ItemStack itemstack, World world, List<String> list,
+				ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add("It's like he's not from this time/");
+			list.add("this place..");
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}

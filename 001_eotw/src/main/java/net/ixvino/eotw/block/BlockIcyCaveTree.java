@@ -1,0 +1,102 @@
+package net.ixvino.eotw.block;
+
+import net.ixvino.eotw.ElementsEssencesoftheworlds;
+import net.ixvino.eotw.creativetab.TabEOTWBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssencesoftheworlds.ModElement.Tag
+public class BlockIcyCaveTree extends ElementsEssencesoftheworlds.ModElement {
+	@GameRegistry.ObjectHolder("eotw:icycavetree")
+	public static final Block block = null;
+	public BlockIcyCaveTree(ElementsEssencesoftheworlds instance) {
+		super(instance, 1398);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("icycavetree"));
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("eotw:icycavetree", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			this.func_149663_c("icycavetree");
+			this.func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			this.func_149711_c(2.5F);
+			this.func_149752_b(25F);
+			this.func_149715_a(0F);
+			this.func_149713_g(255);
+			this.func_149647_a(TabEOTWBlocks.tab);
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, new IProperty[] {FACING});
+		}
+
+		@Override
+		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST) {
+					return state.func_177226_a(FACING, EnumFacing.UP);
+				} else if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN) {
+					return state.func_177226_a(FACING, EnumFacing.WEST);
+				}
+			}
+			return state;
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return state.func_177229_b(FACING).func_176745_a();
+		}
+
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST) {
+				facing = EnumFacing.UP;
+			} else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH) {
+				facing = EnumFacing.EAST;
+			} else {
+				facing = EnumFacing.SOUTH;
+			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
+		}
+	}
+}

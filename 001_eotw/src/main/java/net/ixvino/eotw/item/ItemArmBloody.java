@@ -1,0 +1,96 @@
+package net.ixvino.eotw.item;
+
+import java.util.HashMap;
+
+import net.ixvino.eotw.ElementsEssencesoftheworlds;
+import net.ixvino.eotw.creativetab.TabEOTWArmor;
+import net.ixvino.eotw.procedure.ProcedureArmBloodyEffect;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssencesoftheworlds.ModElement.Tag
+public class ItemArmBloody extends ElementsEssencesoftheworlds.ModElement {
+	@GameRegistry.ObjectHolder("eotw:armbloodyhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("eotw:armbloodybody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("eotw:armbloodylegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("eotw:armbloodyboots")
+	public static final Item boots = null;
+	public ItemArmBloody(ElementsEssencesoftheworlds instance) {
+		super(instance, 288);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMBLOODY", "eotw:armblood_layer_1", 16, new int[]{2, 4, 6, 2}, 15, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				super.onArmorTick(world, entity, itemstack);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureArmBloodyEffect.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("armbloodyhelmet").setRegistryName("armbloodyhelmet").func_77637_a(TabEOTWArmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureArmBloodyEffect.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("armbloodybody").setRegistryName("armbloodybody").func_77637_a(TabEOTWArmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureArmBloodyEffect.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("armbloodylegs").setRegistryName("armbloodylegs").func_77637_a(TabEOTWArmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureArmBloodyEffect.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("armbloodyboots").setRegistryName("armbloodyboots").func_77637_a(TabEOTWArmor.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("eotw:armbloodyhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("eotw:armbloodybody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("eotw:armbloodylegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("eotw:armbloodyboots", "inventory"));
+	}
+
+}

@@ -1,0 +1,48 @@
+package net.ixvino.eotw.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.ixvino.eotw.ElementsEssencesoftheworlds;
+import net.ixvino.eotw.creativetab.TabEOTWWeapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssencesoftheworlds.ModElement.Tag
+public class ItemCelestialStoneSpade extends ElementsEssencesoftheworlds.ModElement {
+	@GameRegistry.ObjectHolder("eotw:celestialstonespade")
+	public static final Item block = null;
+	public ItemCelestialStoneSpade(ElementsEssencesoftheworlds instance) {
+		super(instance, 1778);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CELESTIALSTONESPADE", 1, 1200, 15F, 3F, 20)) {
+			{
+				this.field_185065_c = -2.8F;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack itemStack) {
+				HashMap<String, Integer> ret = new HashMap(); //The map we're generating
+				ret.put("spade", 1);
+				return ret.keySet(); //Returns a set containing any toolclasses registered
+			}
+		}.func_77655_b("celestialstonespade").setRegistryName("celestialstonespade").func_77637_a(TabEOTWWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:celestialstonespade", "inventory"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.ixvino.eotw.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.ixvino.eotw.ElementsEssencesoftheworlds;
+import net.ixvino.eotw.creativetab.TabEOTWWeapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssencesoftheworlds.ModElement.Tag
+public class ItemDrillTin extends ElementsEssencesoftheworlds.ModElement {
+	@GameRegistry.ObjectHolder("eotw:drilltin")
+	public static final Item block = null;
+
+	public ItemDrillTin(ElementsEssencesoftheworlds instance) {
+		super(instance, 1346);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("DRILLTIN", 1, 200, 8f, -4f, 0)) {
+					{
+						field_185065_c = -3f;
+					}
+
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						ret.put("pickaxe", 1);
+						return ret.keySet();
+					}
+				}.func_77655_b("drilltin").setRegistryName("drilltin").func_77637_a(TabEOTWWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:drilltin", "inventory"));
+	}
+}

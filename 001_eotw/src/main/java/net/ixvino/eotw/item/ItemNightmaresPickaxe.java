@@ -1,0 +1,46 @@
+package net.ixvino.eotw.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.ixvino.eotw.ElementsEssencesoftheworlds;
+import net.ixvino.eotw.creativetab.TabEOTWWeapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssencesoftheworlds.ModElement.Tag
+public class ItemNightmaresPickaxe extends ElementsEssencesoftheworlds.ModElement {
+	@GameRegistry.ObjectHolder("eotw:nightmarespickaxe")
+	public static final Item block = null;
+
+	public ItemNightmaresPickaxe(ElementsEssencesoftheworlds instance) {
+		super(instance, 393);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("NIGHTMARESPICKAXE", 1, 95, 4f, + -1f, 7)) {{
+			this.field_185065_c = -3f;
+		}
+		public Set<String> getToolClasses(ItemStack itemstack) {
+			HashMap ret = new HashMap();
+			ret.put("pickaxe", 1);
+			return ret.keySet();
+		}
+	}.func_77655_b("nightmarespickaxe").setRegistryName("nightmarespickaxe")).func_77637_a(TabEOTWWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:nightmarespickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,88 @@
+package net.ixvino.eotw.world.biome;
+
+import java.util.Random;
+
+import net.ixvino.eotw.ElementsEssencesoftheworlds;
+import net.minecraft.entity.passive.EntitySquid;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssencesoftheworlds.ModElement.Tag
+public class BiomeBiomeDeadSea extends ElementsEssencesoftheworlds.ModElement {
+	@GameRegistry.ObjectHolder("eotw:biomedeadsea")
+	public static final BiomeGenCustom biome = null;
+	public BiomeBiomeDeadSea(ElementsEssencesoftheworlds instance) {
+		super(instance, 1863);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome,
+				(int) (10)));
+	}
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Dead Sea").func_185395_b(0.5f).func_185398_c((float) -0.7f).func_185402_a(-13421773).func_185400_d(0f).func_185410_a(0.5f));
+			setRegistryName("biomedeadsea");
+			field_76752_A = Blocks.field_150355_j.func_176223_P();
+			field_76753_B = Blocks.field_150348_b.func_176203_a((int) 0);
+			//Settings
+			field_76760_I.field_76808_K = false;
+			field_76760_I.field_76832_z = (int) 0;
+			field_76760_I.field_76802_A = (int) 0;
+			field_76760_I.field_76803_B = (int) 0;
+			field_76760_I.field_76804_C = (int) 0;
+			field_76760_I.field_76798_D = (int) 0;
+			field_76760_I.field_76807_J = (int) 0;
+			field_76760_I.field_76799_E = (int) 0;
+			field_76760_I.field_76800_F = (int) 0;
+			field_76760_I.field_76805_H = (int) 0;
+			field_76760_I.field_76801_G = (int) 0;
+			field_76761_J.clear();
+			field_76762_K.clear();
+			field_76755_L.clear();
+			field_82914_M.clear();
+			//Animals that will spawn in this biome
+			field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, (int) 40, (int) 1, (int) 5));
+			//Grass colors:
+			// 0xFFFFFF - White
+			// 0xFF0000 - Red
+			// 0x00FF00 - Green
+			// 0x0000FF - Blue
+			// 0x000000 - Black
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180627_b(BlockPos pos) {
+			return 0xFF000000;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180625_c(BlockPos pos) {
+			return 0xFF000000;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_76731_a(float currentTemperature) {
+			return 0xFFA5B9FF;
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return super.func_150567_a(rand);
+		}
+	}
+}
