@@ -77,6 +77,8 @@ public class EssencesoftheworldsVariables {
 		public double RuneStoneLife = (double) 0;
 		public String TimeCycle = "";
 		public double ExpCore = (double) 0;
+		public double HardmodeLvl = (double) 0;
+		public boolean SpellBookOpenedIcy = false;
 
 		public MapVariables() {
 			super(DATA_NAME);
@@ -98,6 +100,8 @@ public class EssencesoftheworldsVariables {
 			RuneStoneLife = nbt.func_74769_h("RuneStoneLife");
 			TimeCycle = nbt.func_74779_i("TimeCycle");
 			ExpCore = nbt.func_74769_h("ExpCore");
+			HardmodeLvl = nbt.func_74769_h("HardmodeLvl");
+			SpellBookOpenedIcy = nbt.func_74767_n("SpellBookOpenedIcy");
 		}
 
 		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
@@ -112,6 +116,8 @@ public class EssencesoftheworldsVariables {
 			nbt.func_74780_a("RuneStoneLife", RuneStoneLife);
 			nbt.func_74778_a("TimeCycle", TimeCycle);
 			nbt.func_74780_a("ExpCore", ExpCore);
+			nbt.func_74780_a("HardmodeLvl", HardmodeLvl);
+			nbt.func_74757_a("SpellBookOpenedIcy", SpellBookOpenedIcy);
 			return nbt;
 		}
 

@@ -77,7 +77,7 @@ public class EntityEntNightmareTerror extends ElementsEssencesoftheworlds.ModEle
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving<EntityCustom>(renderManager, new ModelFloatingMob(), 0.5f) {
-					protected ResourceLocation func_110775_a(Entity entity) {
+					protected ResourceLocation func_110775_a(EntityCustom entity) {
 						return new ResourceLocation("eotw:textures/terror.png");
 					}
 				});

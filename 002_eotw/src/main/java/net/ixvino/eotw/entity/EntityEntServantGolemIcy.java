@@ -62,7 +62,7 @@ public class EntityEntServantGolemIcy extends ElementsEssencesoftheworlds.ModEle
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving<EntityCustom>(renderManager, new Modelmodelgolem(), 0.5f) {
-					protected ResourceLocation func_110775_a(Entity entity) {
+					protected ResourceLocation func_110775_a(EntityCustom entity) {
 						return new ResourceLocation("eotw:textures/enticygolem.png");
 					}
 				});

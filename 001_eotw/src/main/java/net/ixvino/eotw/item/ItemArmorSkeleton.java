@@ -1,0 +1,98 @@
+package net.ixvino.eotw.item;
+
+import java.util.HashMap;
+
+import net.ixvino.eotw.ElementsEssencesoftheworlds;
+import net.ixvino.eotw.creativetab.TabEOTWArmor;
+import net.ixvino.eotw.procedure.ProcedureArmEffectSkeleton;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssencesoftheworlds.ModElement.Tag
+public class ItemArmorSkeleton extends ElementsEssencesoftheworlds.ModElement {
+	@GameRegistry.ObjectHolder("eotw:armorskeletonhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("eotw:armorskeletonbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("eotw:armorskeletonlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("eotw:armorskeletonboots")
+	public static final Item boots = null;
+
+	public ItemArmorSkeleton(ElementsEssencesoftheworlds instance) {
+		super(instance, 3204);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORSKELETON", "eotw:armorskeleton_", 15, new int[]{2, 4, 5, 2}, 12,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				super.onArmorTick(world, entity, itemstack);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureArmEffectSkeleton.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("armorskeletonhelmet").setRegistryName("armorskeletonhelmet").func_77637_a(TabEOTWArmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureArmEffectSkeleton.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("armorskeletonbody").setRegistryName("armorskeletonbody").func_77637_a(TabEOTWArmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureArmEffectSkeleton.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("armorskeletonlegs").setRegistryName("armorskeletonlegs").func_77637_a(TabEOTWArmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureArmEffectSkeleton.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("armorskeletonboots").setRegistryName("armorskeletonboots").func_77637_a(TabEOTWArmor.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("eotw:armorskeletonhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("eotw:armorskeletonbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("eotw:armorskeletonlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("eotw:armorskeletonboots", "inventory"));
+	}
+}

@@ -1,0 +1,45 @@
+package net.ixvino.eotw.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.ixvino.eotw.ElementsEssencesoftheworlds;
+import net.ixvino.eotw.creativetab.TabEOTWWeapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssencesoftheworlds.ModElement.Tag
+public class ItemObsidianBladeAwaked extends ElementsEssencesoftheworlds.ModElement {
+	@GameRegistry.ObjectHolder("eotw:obsidianbladeawaked")
+	public static final Item block = null;
+
+	public ItemObsidianBladeAwaked(ElementsEssencesoftheworlds instance) {
+		super(instance, 3270);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("OBSIDIANBLADEAWAKED", 3, 2200, 10f, 8f, 15)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("obsidianbladeawaked").setRegistryName("obsidianbladeawaked").func_77637_a(TabEOTWWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:obsidianbladeawaked", "inventory"));
+	}
+}

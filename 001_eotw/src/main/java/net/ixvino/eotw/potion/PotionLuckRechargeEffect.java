@@ -1,0 +1,27 @@
+package net.ixvino.eotw.potion;
+
+import net.ixvino.eotw.ElementsEssencesoftheworlds;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsEssencesoftheworlds.ModElement.Tag
+public class PotionLuckRechargeEffect extends ElementsEssencesoftheworlds.ModElement {
+	@GameRegistry.ObjectHolder("eotw:luckrechargeeffect")
+	public static final Potion potion = null;
+	public PotionLuckRechargeEffect(ElementsEssencesoftheworlds instance) {
+		super(instance, 3078);
+	}
+
+	@Override
+	public void initElements() {
+		elements.potions.add(() -> new PotionCustom());
+	}
+
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(true, -10066330);
+			setRegistryName("luckrechargeeffect");
+			func_76390_b("effect.luckrechargeeffect");
+		}
+	}
+}

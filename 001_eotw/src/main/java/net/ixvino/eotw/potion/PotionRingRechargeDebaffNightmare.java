@@ -1,0 +1,27 @@
+package net.ixvino.eotw.potion;
+
+import net.ixvino.eotw.ElementsEssencesoftheworlds;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsEssencesoftheworlds.ModElement.Tag
+public class PotionRingRechargeDebaffNightmare extends ElementsEssencesoftheworlds.ModElement {
+	@GameRegistry.ObjectHolder("eotw:ringrechargedebaffnightmare")
+	public static final Potion potion = null;
+	public PotionRingRechargeDebaffNightmare(ElementsEssencesoftheworlds instance) {
+		super(instance, 3081);
+	}
+
+	@Override
+	public void initElements() {
+		elements.potions.add(() -> new PotionCustom());
+	}
+
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(true, -10066330);
+			setRegistryName("ringrechargedebaffnightmare");
+			func_76390_b("effect.ringrechargedebaffnightmare");
+		}
+	}
+}

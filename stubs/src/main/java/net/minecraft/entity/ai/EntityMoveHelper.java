@@ -1,0 +1,52 @@
+// Stand-in for the host class net.minecraft.entity.ai.EntityMoveHelper: plain state, no game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityMoveHelper {
+	protected final EntityLiving entity;
+	protected double posX;
+	protected double posY;
+	protected double posZ;
+	protected double speed;
+	protected EntityMoveHelper.Action action = EntityMoveHelper.Action.WAIT;
+
+	public EntityMoveHelper(EntityLiving entitylivingIn) {
+		this.entity = entitylivingIn;
+	}
+
+	public boolean func_75640_a() {
+		return this.action == EntityMoveHelper.Action.MOVE_TO;
+	}
+
+	public double func_75638_b() {
+		return this.speed;
+	}
+
+	public void func_75642_a(double x, double y, double z, double speedIn) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+		this.speed = speedIn;
+		this.action = EntityMoveHelper.Action.MOVE_TO;
+	}
+
+	public void func_75641_c() {
+	}
+
+	public double func_179917_d() {
+		return this.posX;
+	}
+
+	public double func_179919_e() {
+		return this.posY;
+	}
+
+	public double func_179918_f() {
+		return this.posZ;
+	}
+
+	public static enum Action {
+		WAIT, MOVE_TO, STRAFE, JUMPING;
+	}
+}

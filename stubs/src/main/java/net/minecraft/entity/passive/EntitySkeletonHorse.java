@@ -1,0 +1,23 @@
+// Stand-in for the host class net.minecraft.entity.passive.EntitySkeletonHorse: plain state, no game.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntitySkeletonHorse extends AbstractHorse {
+	public EntitySkeletonHorse(World worldIn) {
+		super(worldIn);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15.0D);
+	}
+
+	@Override
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEAD;
+	}
+}

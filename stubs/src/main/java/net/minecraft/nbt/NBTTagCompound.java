@@ -1,0 +1,242 @@
+// Stand-in for the host class net.minecraft.nbt.NBTTagCompound: plain state, no game.
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public class NBTTagCompound extends NBTBase {
+	private final Map<String, NBTBase> field_74784_a = new LinkedHashMap<String, NBTBase>();
+
+	@Override
+	void func_74734_a(DataOutput output) throws IOException {
+		for (Map.Entry<String, NBTBase> e : field_74784_a.entrySet()) {
+			output.writeByte(e.getValue().func_74732_a());
+			output.writeUTF(e.getKey());
+			e.getValue().func_74734_a(output);
+		}
+		output.writeByte(0);
+	}
+
+	@Override
+	void read(DataInput input, int depth) throws IOException {
+		if (depth > 512)
+			throw new RuntimeException("Tried to read NBT tag with too high complexity, depth > 512");
+		field_74784_a.clear();
+		byte id;
+		while ((id = input.readByte()) != 0) {
+			String key = input.readUTF();
+			NBTBase tag = func_150284_a(id);
+			tag.read(input, depth + 1);
+			field_74784_a.put(key, tag);
+		}
+	}
+
+	public Set<String> func_150296_c() {
+		return field_74784_a.keySet();
+	}
+
+	@Override
+	public byte func_74732_a() {
+		return 10;
+	}
+
+	public int func_186856_d() {
+		return field_74784_a.size();
+	}
+
+	public void func_74782_a(String key, NBTBase value) {
+		field_74784_a.put(key, value);
+	}
+
+	public void func_74774_a(String key, byte value) {
+		field_74784_a.put(key, new NBTTagByte(value));
+	}
+
+	public void func_74777_a(String key, short value) {
+		field_74784_a.put(key, new NBTTagShort(value));
+	}
+
+	public void func_74768_a(String key, int value) {
+		field_74784_a.put(key, new NBTTagInt(value));
+	}
+
+	public void func_74772_a(String key, long value) {
+		field_74784_a.put(key, new NBTTagLong(value));
+	}
+
+	public void func_186854_a(String key, UUID value) {
+		func_74772_a(key + "Most", value.getMostSignificantBits());
+		func_74772_a(key + "Least", value.getLeastSignificantBits());
+	}
+
+	public UUID func_186857_a(String key) {
+		return new UUID(func_74763_f(key + "Most"), func_74763_f(key + "Least"));
+	}
+
+	public boolean func_186855_b(String key) {
+		return func_150297_b(key + "Most", 99) && func_150297_b(key + "Least", 99);
+	}
+
+	public void func_74776_a(String key, float value) {
+		field_74784_a.put(key, new NBTTagFloat(value));
+	}
+
+	public void func_74780_a(String key, double value) {
+		field_74784_a.put(key, new NBTTagDouble(value));
+	}
+
+	public void func_74778_a(String key, String value) {
+		field_74784_a.put(key, new NBTTagString(value));
+	}
+
+	public void func_74773_a(String key, byte[] value) {
+		field_74784_a.put(key, new NBTTagByteArray(value));
+	}
+
+	public void func_74783_a(String key, int[] value) {
+		field_74784_a.put(key, new NBTTagIntArray(value));
+	}
+
+	public void func_74757_a(String key, boolean value) {
+		func_74774_a(key, (byte) (value ? 1 : 0));
+	}
+
+	public NBTBase func_74781_a(String key) {
+		return field_74784_a.get(key);
+	}
+
+	public byte func_150299_b(String key) {
+		NBTBase tag = field_74784_a.get(key);
+		return tag == null ? 0 : tag.func_74732_a();
+	}
+
+	public boolean func_74764_b(String key) {
+		return field_74784_a.containsKey(key);
+	}
+
+	public boolean func_150297_b(String key, int type) {
+		int id = func_150299_b(key);
+		if (id == type)
+			return true;
+		if (type != 99)
+			return false;
+		return id == 1 || id == 2 || id == 3 || id == 4 || id == 5 || id == 6;
+	}
+
+	private NBTPrimitive prim(String key) {
+		return func_150297_b(key, 99) ? (NBTPrimitive) field_74784_a.get(key) : null;
+	}
+
+	public byte func_74771_c(String key) {
+		NBTPrimitive p = prim(key);
+		return p == null ? 0 : p.func_150290_f();
+	}
+
+	public short func_74765_d(String key) {
+		NBTPrimitive p = prim(key);
+		return p == null ? 0 : p.func_150289_e();
+	}
+
+	public int func_74762_e(String key) {
+		NBTPrimitive p = prim(key);
+		return p == null ? 0 : p.func_150287_d();
+	}
+
+	public long func_74763_f(String key) {
+		NBTPrimitive p = prim(key);
+		return p == null ? 0L : p.func_150291_c();
+	}
+
+	public float func_74760_g(String key) {
+		NBTPrimitive p = prim(key);
+		return p == null ? 0.0F : p.func_150288_h();
+	}
+
+	public double func_74769_h(String key) {
+		NBTPrimitive p = prim(key);
+		return p == null ? 0.0D : p.func_150286_g();
+	}
+
+	public String func_74779_i(String key) {
+		return func_150297_b(key, 8) ? ((NBTTagString) field_74784_a.get(key)).func_150285_a_() : "";
+	}
+
+	public byte[] func_74770_j(String key) {
+		return func_150297_b(key, 7) ? ((NBTTagByteArray) field_74784_a.get(key)).func_150292_c() : new byte[0];
+	}
+
+	public int[] func_74759_k(String key) {
+		return func_150297_b(key, 11) ? ((NBTTagIntArray) field_74784_a.get(key)).func_150302_c() : new int[0];
+	}
+
+	public NBTTagCompound func_74775_l(String key) {
+		return func_150297_b(key, 10) ? (NBTTagCompound) field_74784_a.get(key) : new NBTTagCompound();
+	}
+
+	public NBTTagList func_150295_c(String key, int type) {
+		if (func_150299_b(key) == 9) {
+			NBTTagList list = (NBTTagList) field_74784_a.get(key);
+			if (!list.func_82582_d() && list.func_150303_d() != type)
+				return new NBTTagList();
+			return list;
+		}
+		return new NBTTagList();
+	}
+
+	public boolean func_74767_n(String key) {
+		return func_74771_c(key) != 0;
+	}
+
+	public void func_82580_o(String key) {
+		field_74784_a.remove(key);
+	}
+
+	@Override
+	public boolean func_82582_d() {
+		return field_74784_a.isEmpty();
+	}
+
+	@Override
+	public NBTTagCompound func_74737_b() {
+		NBTTagCompound copy = new NBTTagCompound();
+		for (Map.Entry<String, NBTBase> e : field_74784_a.entrySet())
+			copy.func_74782_a(e.getKey(), e.getValue().func_74737_b());
+		return copy;
+	}
+
+	public void func_179237_a(NBTTagCompound other) {
+		for (String key : other.field_74784_a.keySet()) {
+			NBTBase tag = other.field_74784_a.get(key);
+			if (tag.func_74732_a() == 10 && func_150297_b(key, 10))
+				func_74775_l(key).func_179237_a((NBTTagCompound) tag);
+			else
+				func_74782_a(key, tag.func_74737_b());
+		}
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return super.equals(o) && field_74784_a.equals(((NBTTagCompound) o).field_74784_a);
+	}
+
+	@Override
+	public int hashCode() {
+		return super.hashCode() ^ field_74784_a.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder("{");
+		for (Map.Entry<String, NBTBase> e : field_74784_a.entrySet()) {
+			if (sb.length() != 1)
+				sb.append(',');
+			sb.append(e.getKey()).append(':').append(e.getValue());
+		}
+		return sb.append('}').toString();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host class net.minecraft.pathfinding.PathNavigateFlying: plain state, no game.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class PathNavigateFlying extends PathNavigate {
+	public PathNavigateFlying(EntityLiving entity, World world) {
+		super(entity, world);
+	}
+}

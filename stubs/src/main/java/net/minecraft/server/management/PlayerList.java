@@ -1,0 +1,56 @@
+// Stand-in for the host class net.minecraft.server.management.PlayerList: plain state, no game.
+package net.minecraft.server.management;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.Teleporter;
+import net.minecraft.world.WorldServer;
+
+public class PlayerList {
+	private final MinecraftServer field_72400_f;
+	private final List<EntityPlayerMP> field_72404_b = new ArrayList<EntityPlayerMP>();
+
+	public PlayerList(MinecraftServer server) {
+		this.field_72400_f = server;
+	}
+
+	public MinecraftServer func_72365_p() {
+		return field_72400_f;
+	}
+
+	public List<EntityPlayerMP> func_181057_v() {
+		return field_72404_b;
+	}
+
+	public int func_72394_k() {
+		return field_72404_b.size();
+	}
+
+	public void func_148544_a(ITextComponent component, boolean isSystem) {
+		for (EntityPlayerMP player : new ArrayList<EntityPlayerMP>(field_72404_b))
+			player.func_145747_a(component);
+	}
+
+	public void func_148539_a(ITextComponent component) {
+		this.func_148544_a(component, true);
+	}
+
+	public void func_187242_a(EntityPlayerMP player, int dimension) {
+		this.transferPlayerToDimension(player, dimension, field_72400_f.func_71218_a(dimension).func_85176_s());
+	}
+
+	public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
+		WorldServer from = field_72400_f.func_71218_a(player.field_71093_bK);
+		WorldServer to = field_72400_f.func_71218_a(dimension);
+		from.field_72996_f.remove(player);
+		from.field_73010_i.remove(player);
+		player.field_71093_bK = dimension;
+		player.field_70170_p = to;
+		teleporter.func_180266_a(player, player.field_70177_z);
+		to.func_72838_d(player);
+	}
+}

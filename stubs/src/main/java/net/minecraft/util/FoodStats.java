@@ -1,0 +1,44 @@
+// Stand-in for the host class net.minecraft.util.FoodStats: plain state, no game.
+package net.minecraft.util;
+
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+public class FoodStats {
+	private int field_75127_a = 20;
+	private float field_75125_b = 5.0F;
+	private float field_75126_c;
+
+	public void func_75122_a(int foodLevel, float saturation) {
+		this.field_75127_a = Math.min(foodLevel + this.field_75127_a, 20);
+		this.field_75125_b = Math.min(this.field_75125_b + (float) foodLevel * saturation * 2.0F, (float) this.field_75127_a);
+	}
+
+	public void func_151686_a(ItemFood food, ItemStack stack) {
+		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
+	}
+
+	public int func_75116_a() {
+		return field_75127_a;
+	}
+
+	public boolean func_75121_c() {
+		return field_75127_a < 20;
+	}
+
+	public void func_75113_a(float exhaustion) {
+		this.field_75126_c = Math.min(this.field_75126_c + exhaustion, 40.0F);
+	}
+
+	public float func_75115_e() {
+		return field_75125_b;
+	}
+
+	public void func_75114_a(int foodLevel) {
+		this.field_75127_a = foodLevel;
+	}
+
+	public void func_75119_b(float saturation) {
+		this.field_75125_b = saturation;
+	}
+}

@@ -1,0 +1,78 @@
+// Stand-in for the host class net.minecraft.world.WorldProvider: plain state, no game.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+
+public abstract class WorldProvider {
+	protected World field_76579_a;
+	protected BiomeProvider field_76578_c;
+	protected boolean field_76576_e;
+	protected boolean field_191067_f;
+	protected boolean field_191068_g;
+	private int dimensionId;
+
+	public WorldProvider() {
+	}
+
+	public final void func_76558_a(World world) {
+		this.field_76579_a = world;
+		this.func_76572_b();
+	}
+
+	protected void func_76572_b() {
+		this.field_191067_f = true;
+	}
+
+	public abstract DimensionType func_186058_p();
+
+	public IChunkGenerator func_186060_c() {
+		return null;
+	}
+
+	public BiomeProvider func_177499_m() {
+		return field_76578_c;
+	}
+
+	public Biome getBiomeForCoords(BlockPos pos) {
+		return field_76579_a.func_180494_b(pos);
+	}
+
+	public boolean func_76569_d() {
+		return true;
+	}
+
+	public boolean func_76561_g() {
+		return this.func_186058_p() == DimensionType.OVERWORLD;
+	}
+
+	public boolean func_191066_m() {
+		return field_191067_f;
+	}
+
+	public boolean func_177500_n() {
+		return field_191068_g;
+	}
+
+	public boolean doesWaterVaporize() {
+		return field_76576_e;
+	}
+
+	public void setDimension(int dim) {
+		this.dimensionId = dim;
+	}
+
+	public int getDimension() {
+		return dimensionId;
+	}
+
+	public String getSaveFolder() {
+		return dimensionId == 0 ? null : "DIM" + dimensionId;
+	}
+
+	public World getWorld() {
+		return field_76579_a;
+	}
+}

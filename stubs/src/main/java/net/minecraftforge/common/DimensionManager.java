@@ -1,0 +1,49 @@
+// Stand-in for the host class net.minecraftforge.common.DimensionManager: plain state, no game.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.DimensionType;
+import net.minecraft.world.WorldProvider;
+
+public class DimensionManager {
+	private static final Map<Integer, DimensionType> dimensions = new LinkedHashMap<>();
+
+	static {
+		registerDimension(0, DimensionType.OVERWORLD);
+		registerDimension(-1, DimensionType.NETHER);
+		registerDimension(1, DimensionType.THE_END);
+	}
+
+	public static void registerDimension(int id, DimensionType type) {
+		if (dimensions.containsKey(id))
+			throw new IllegalArgumentException("Failed to register dimension for id " + id + ", One is already registered");
+		dimensions.put(id, type);
+	}
+
+	public static void unregisterDimension(int id) {
+		dimensions.remove(id);
+	}
+
+	public static boolean isDimensionRegistered(int dim) {
+		return dimensions.containsKey(dim);
+	}
+
+	public static DimensionType getProviderType(int dim) {
+		DimensionType type = dimensions.get(dim);
+		if (type == null)
+			throw new IllegalArgumentException("Could not get provider type for dimension " + dim + ", does not exist");
+		return type;
+	}
+
+	public static Integer[] getStaticDimensionIDs() {
+		return dimensions.keySet().toArray(new Integer[0]);
+	}
+
+	public static WorldProvider createProviderFor(int dim) {
+		WorldProvider provider = getProviderType(dim).createDimension();
+		provider.setDimension(dim);
+		return provider;
+	}
+}

@@ -1,0 +1,72 @@
+// Stand-in for the host class net.minecraftforge.fml.common.network.ByteBufUtils: plain state, no game.
+package net.minecraftforge.fml.common.network;
+
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.nbt.CompressedStreamTools;
+import net.minecraft.nbt.NBTTagCompound;
+
+public class ByteBufUtils {
+	/** The tag in NBT binary form; a null tag is the single byte 0. */
+	public static void writeTag(ByteBuf to, NBTTagCompound tag) {
+		if (tag == null) {
+			to.writeByte(0);
+			return;
+		}
+		try {
+			CompressedStreamTools.func_74800_a(tag, new ByteBufOutputStream(to));
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static NBTTagCompound readTag(ByteBuf from) {
+		int index = from.readerIndex();
+		if (from.readByte() == 0)
+			return null;
+		from.readerIndex(index);
+		try {
+			return CompressedStreamTools.func_74794_a(new DataInputStream(new ByteBufInputStream(from)));
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void writeUTF8String(ByteBuf to, String string) {
+		byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+		writeVarInt(to, bytes.length, 5);
+		to.writeBytes(bytes);
+	}
+
+	public static String readUTF8String(ByteBuf from) {
+		int len = readVarInt(from, 5);
+		String s = from.toString(from.readerIndex(), len, StandardCharsets.UTF_8);
+		from.readerIndex(from.readerIndex() + len);
+		return s;
+	}
+
+	public static void writeVarInt(ByteBuf to, int toWrite, int maxSize) {
+		while ((toWrite & -128) != 0) {
+			to.writeByte(toWrite & 127 | 128);
+			toWrite >>>= 7;
+		}
+		to.writeByte(toWrite);
+	}
+
+	public static int readVarInt(ByteBuf buf, int maxSize) {
+		int i = 0, j = 0;
+		byte b;
+		do {
+			b = buf.readByte();
+			i |= (b & 127) << j++ * 7;
+			if (j > maxSize)
+				throw new RuntimeException("VarInt too big");
+		} while ((b & 128) == 128);
+		return i;
+	}
+}
