@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -194,11 +193,9 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_70679_bo() {
-		Iterator<PotionEffect> it = activePotionsMap.values().iterator();
-		while (it.hasNext()) {
-			PotionEffect effect = it.next();
-			if (!effect.func_76455_a(this)) {
-				it.remove();
+		for (PotionEffect effect : new ArrayList<>(activePotionsMap.values())) {
+			if (!effect.func_76455_a(this) && activePotionsMap.get(effect.func_188419_a()) == effect) {
+				activePotionsMap.remove(effect.func_188419_a());
 				this.onEffectRemoved(effect);
 			}
 		}

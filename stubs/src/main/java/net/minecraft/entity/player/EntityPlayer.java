@@ -70,6 +70,9 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		this.spectator = spectator;
 	}
 
+	public void func_71016_p() {
+	}
+
 	public FoodStats func_71024_bL() {
 		return this.field_71100_bB;
 	}

@@ -1,0 +1,21 @@
+package net.ixvino.eotw.procedure;
+
+import net.ixvino.eotw.ElementsEssencesoftheworlds;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.DamageSource;
+
+@ElementsEssencesoftheworlds.ModElement.Tag
+public class ProcedureBowIronBulletHitsLivingEntity extends ElementsEssencesoftheworlds.ModElement {
+	public ProcedureBowIronBulletHitsLivingEntity(ElementsEssencesoftheworlds instance) {
+		super(instance, 3806);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BowIronBulletHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+	}
+}

@@ -1,0 +1,24 @@
+package net.ixvino.eotw.procedure;
+
+import net.ixvino.eotw.ElementsEssencesoftheworlds;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsEssencesoftheworlds.ModElement.Tag
+public class ProcedureEssenceBrickNightmareEntityWalksOnTheBlock extends ElementsEssencesoftheworlds.ModElement {
+	public ProcedureEssenceBrickNightmareEntityWalksOnTheBlock(ElementsEssencesoftheworlds instance) {
+		super(instance, 3815);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure EssenceBrickNightmareEntityWalksOnTheBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 60, (int) 0, (false), (false)));
+	}
+}

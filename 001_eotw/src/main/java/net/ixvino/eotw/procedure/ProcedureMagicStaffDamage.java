@@ -1,0 +1,21 @@
+package net.ixvino.eotw.procedure;
+
+import net.ixvino.eotw.ElementsEssencesoftheworlds;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.DamageSource;
+
+@ElementsEssencesoftheworlds.ModElement.Tag
+public class ProcedureMagicStaffDamage extends ElementsEssencesoftheworlds.ModElement {
+	public ProcedureMagicStaffDamage(ElementsEssencesoftheworlds instance) {
+		super(instance, 3824);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MagicStaffDamage!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70097_a(DamageSource.field_76376_m, (float) 4);
+	}
+}
