@@ -1,6 +1,7 @@
 package net.ixvino.eotw;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
@@ -11,6 +12,8 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -56,6 +59,24 @@ public class ElementsEssencesoftheworlds {
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
 		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+	}
+
+	@SubscribeEvent
+	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		if (!event.player.field_70170_p.field_72995_K) {
+			Essencesoftheworlds.PACKET_HANDLER.sendTo(new EssencesoftheworldsVariables.WorldSavedDataSyncMessage(0,
+					EssencesoftheworldsVariables.MapVariables.get(event.player.field_70170_p)), (EntityPlayerMP) event.player);
+			Essencesoftheworlds.PACKET_HANDLER.sendTo(new EssencesoftheworldsVariables.WorldSavedDataSyncMessage(1,
+					EssencesoftheworldsVariables.WorldVariables.get(event.player.field_70170_p)), (EntityPlayerMP) event.player);
+		}
+	}
+
+	@SubscribeEvent
+	public void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (!event.player.field_70170_p.field_72995_K) {
+			Essencesoftheworlds.PACKET_HANDLER.sendTo(new EssencesoftheworldsVariables.WorldSavedDataSyncMessage(1,
+					EssencesoftheworldsVariables.WorldVariables.get(event.player.field_70170_p)), (EntityPlayerMP) event.player);
+		}
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

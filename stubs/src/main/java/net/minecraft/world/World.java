@@ -39,6 +39,8 @@ public abstract class World implements IBlockAccess {
 	public final List<Entity> lightning = field_73007_j;
 	/** Stand-in: the explosions made, in order. */
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
+	/** Stand-in: the sounds played at a position (func_184148_a), in order. */
+	public final List<SoundEvent> sounds = new ArrayList<SoundEvent>();
 	/** Stand-in: the biome of columns without an own one (plains when null). */
 	public Biome defaultBiome;
 	protected WorldInfo field_72986_A = new WorldInfo();
@@ -258,9 +260,10 @@ public abstract class World implements IBlockAccess {
 		return explosion;
 	}
 
-	// sounds and particles: nothing to do
+	// sounds and particles: nothing to do but keep the sounds played
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
+		sounds.add(sound);
 	}
 
 	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {

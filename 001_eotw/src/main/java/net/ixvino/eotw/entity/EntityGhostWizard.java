@@ -115,6 +115,7 @@ public class EntityGhostWizard extends ElementsEssencesoftheworlds.ModElement {
 			func_96094_a("Ghost Wizard");
 			func_174805_g(true);
 			func_110163_bv();
+			getEntityData().func_74757_a("Boss", true);
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemGhostArmor.helmet, (int) (1)));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemGhostArmor.body, (int) (1)));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemGhostArmor.legs, (int) (1)));

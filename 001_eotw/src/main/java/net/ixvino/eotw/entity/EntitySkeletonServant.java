@@ -85,6 +85,7 @@ public class EntitySkeletonServant extends ElementsEssencesoftheworlds.ModElemen
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
+			getEntityData().func_74757_a("Servant", true);
 		}
 
 		@Override
