@@ -325,9 +325,38 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (!this.field_70170_p.field_72995_K)
+			this.updateEquipmentModifiers();
 		if (this.field_70737_aN > 0)
 			--this.field_70737_aN;
 		this.func_70636_d();
+	}
+
+	private final Map<EntityEquipmentSlot, ItemStack> equipmentSeen = new java.util.EnumMap<>(EntityEquipmentSlot.class);
+
+	/** Applies the attribute modifiers of the equipment that changed since the last tick, as the host's tick does. */
+	private void updateEquipmentModifiers() {
+		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+			ItemStack before = equipmentSeen.getOrDefault(slot, ItemStack.field_190927_a);
+			ItemStack now = this.func_184582_a(slot);
+			if (ItemStack.func_77989_b(before, now))
+				continue;
+			if (!before.func_190926_b())
+				for (Map.Entry<String, AttributeModifier> e : before.func_77973_b().getAttributeModifiers(slot, before).entries()) {
+					IAttributeInstance inst = attributeMap.func_111152_a(e.getKey());
+					if (inst != null)
+						inst.func_188479_b(e.getValue().func_111167_a());
+				}
+			if (!now.func_190926_b())
+				for (Map.Entry<String, AttributeModifier> e : now.func_77973_b().getAttributeModifiers(slot, now).entries()) {
+					IAttributeInstance inst = attributeMap.func_111152_a(e.getKey());
+					if (inst != null) {
+						inst.func_188479_b(e.getValue().func_111167_a());
+						inst.func_111121_a(e.getValue());
+					}
+				}
+			equipmentSeen.put(slot, now.func_77946_l());
+		}
 	}
 
 	@Override

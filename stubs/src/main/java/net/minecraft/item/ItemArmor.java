@@ -1,12 +1,21 @@
 // Stand-in for the host class net.minecraft.item.ItemArmor: plain state, no game.
 package net.minecraft.item;
 
+import java.util.UUID;
+
+import com.google.common.collect.Multimap;
+
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private static final int[] field_77882_bY = new int[] { 13, 15, 16, 11 };
+	private static final UUID[] field_185084_n = new UUID[] { UUID.fromString("5c4f0e3a-6f0b-4b3e-9a51-0f1d2e3a4b01"),
+			UUID.fromString("5c4f0e3a-6f0b-4b3e-9a51-0f1d2e3a4b02"), UUID.fromString("5c4f0e3a-6f0b-4b3e-9a51-0f1d2e3a4b03"),
+			UUID.fromString("5c4f0e3a-6f0b-4b3e-9a51-0f1d2e3a4b04") };
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
@@ -34,6 +43,18 @@ public class ItemArmor extends Item {
 	@Override
 	public int func_77619_b() {
 		return field_77878_bZ.func_78045_a();
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
+		if (slot == this.field_77881_a) {
+			UUID id = field_185084_n[slot.func_188454_b()];
+			map.put(SharedMonsterAttributes.field_188791_g.func_111108_a(), new AttributeModifier(id, "Armor modifier", (double) field_77879_b, 0));
+			map.put(SharedMonsterAttributes.field_189429_h.func_111108_a(),
+					new AttributeModifier(id, "Armor toughness", (double) field_189415_e, 0));
+		}
+		return map;
 	}
 
 	@Override

@@ -154,6 +154,20 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		public boolean func_76403_b() {
 			return true;
 		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return duration >= 1;
+		}
+
+		@Override
+		public void func_76394_a(EntityLivingBase entity, int amplifier) {
+			String name = getRegistryName().func_110623_a();
+			if (name.equals("instant_health"))
+				entity.func_70691_i((float) Math.max(4 << amplifier, 0));
+			else if (name.equals("instant_damage"))
+				entity.func_70097_a(net.minecraft.util.DamageSource.field_76376_m, (float) (6 << amplifier));
+		}
 	}
 
 	static {
