@@ -77,19 +77,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return REGISTRY.func_148757_b(block);
 	}
 
-	public static Block func_149729_e(int id) {
-		Block b = REGISTRY.func_148754_a(id);
-		return b == null ? Blocks.field_150350_a : b;
-	}
-
-	public static Block func_149634_a(Item item) {
-		return item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d() : Blocks.field_150350_a;
-	}
-
-	public static Block func_149684_b(String name) {
-		return REGISTRY.func_82594_a(new ResourceLocation(name));
-	}
-
 	// properties
 	public Block func_149647_a(CreativeTabs tab) {
 		this.field_149772_a = tab;
@@ -109,17 +96,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return "tile." + field_149770_b;
 	}
 
-	public String func_149732_F() {
-		return func_149739_a() + ".name";
-	}
-
 	protected Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType func_185467_w() {
-		return field_149762_H;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -141,10 +120,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
 		return field_149782_v;
-	}
-
-	public float func_149638_a(Entity exploder) {
-		return field_149781_w / 5.0F;
 	}
 
 	public Block func_149713_g(int opacity) {
@@ -215,10 +190,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.field_176228_M = state;
 	}
 
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
-	}
-
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this);
 	}
@@ -229,10 +200,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public IBlockState func_176203_a(int meta) {
 		return func_176223_P();
-	}
-
-	public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return state;
 	}
 
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
@@ -397,16 +364,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return false;
 	}
 
-	public void func_180649_a(World world, BlockPos pos, EntityPlayer player) {
-	}
-
 	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
 	}
 
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
-	}
-
-	public void func_176206_d(World world, BlockPos pos, IBlockState state) {
 	}
 
 	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
@@ -418,13 +379,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
 	}
 
-	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
-	}
-
 	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) {
-	}
-
-	public void func_149723_a(World world, BlockPos pos, net.minecraft.world.Explosion explosion) {
 	}
 
 	@Override

@@ -30,7 +30,6 @@ public abstract class CreativeTabs {
 	private final int field_78033_n;
 	private final String field_78034_o;
 	private String field_78043_p = "items.png";
-	private ItemStack field_151245_t = ItemStack.field_190927_a;
 
 	public CreativeTabs(String label) {
 		this(field_78032_a.length, label);
@@ -44,29 +43,7 @@ public abstract class CreativeTabs {
 		field_78032_a = tabs.toArray(new CreativeTabs[0]);
 	}
 
-	public int func_78021_a() {
-		return field_78033_n;
-	}
-
-	public String func_78013_b() {
-		return field_78034_o;
-	}
-
-	public String func_78024_c() {
-		return "itemGroup." + func_78013_b();
-	}
-
-	public ItemStack func_151244_d() {
-		if (this.field_151245_t.func_190926_b())
-			this.field_151245_t = this.func_78016_d();
-		return this.field_151245_t;
-	}
-
 	public abstract ItemStack func_78016_d();
-
-	public String func_78015_f() {
-		return field_78043_p;
-	}
 
 	public CreativeTabs func_78025_a(String texture) {
 		this.field_78043_p = texture;

@@ -22,22 +22,10 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 		return REGISTRY.func_148757_b(enchantment);
 	}
 
-	public static Enchantment func_180305_b(String location) {
-		return REGISTRY.func_82594_a(new ResourceLocation(location));
-	}
-
 	protected Enchantment(Enchantment.Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot[] slots) {
 		this.field_77333_a = rarity;
 		this.field_77351_y = type;
 		this.field_185263_a = slots;
-	}
-
-	public Enchantment.Rarity func_77324_c() {
-		return field_77333_a;
-	}
-
-	public int func_77319_d() {
-		return 1;
 	}
 
 	public int func_77325_b() {
@@ -47,18 +35,6 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 	public Enchantment func_77322_b(String name) {
 		this.field_77350_z = name;
 		return this;
-	}
-
-	public String func_77320_a() {
-		return "enchantment." + field_77350_z;
-	}
-
-	public boolean func_92089_a(ItemStack stack) {
-		return field_77351_y != null && field_77351_y.func_77557_a(stack.func_77973_b());
-	}
-
-	public boolean func_190936_d() {
-		return false;
 	}
 
 	@Override
@@ -75,9 +51,6 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 			this.field_185275_e = weight;
 		}
 
-		public int func_185270_a() {
-			return field_185275_e;
-		}
 	}
 
 	private static final class Vanilla extends Enchantment {

@@ -34,21 +34,4 @@ public class EnchantmentHelper {
 		return map;
 	}
 
-	public static void func_82782_a(Map<Enchantment, Integer> enchantments, ItemStack stack) {
-		NBTTagList list = new NBTTagList();
-		for (Map.Entry<Enchantment, Integer> e : enchantments.entrySet()) {
-			if (e.getKey() == null)
-				continue;
-			NBTTagCompound entry = new NBTTagCompound();
-			entry.func_74777_a("id", (short) Enchantment.func_185258_b(e.getKey()));
-			entry.func_74777_a("lvl", (short) e.getValue().intValue());
-			list.func_74742_a(entry);
-		}
-		if (list.func_82582_d()) {
-			if (stack.func_77942_o())
-				stack.func_77978_p().func_82580_o("ench");
-		} else if (!stack.func_190926_b()) {
-			stack.func_77983_a("ench", list);
-		}
-	}
 }

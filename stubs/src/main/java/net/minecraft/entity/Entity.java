@@ -37,8 +37,6 @@ public abstract class Entity {
 	public float field_70125_A;
 	public float field_70126_B;
 	public float field_70127_C;
-	public boolean field_70122_E;
-	public boolean field_70160_al;
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
@@ -110,18 +108,6 @@ public abstract class Entity {
 		this.func_70012_b(x, y, z, this.field_70177_z, this.field_70125_A);
 	}
 
-	public AxisAlignedBB func_174813_aQ() {
-		return boundingBox;
-	}
-
-	public BlockPos func_180425_c() {
-		return new BlockPos(this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v);
-	}
-
-	public Vec3d func_174791_d() {
-		return new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-	}
-
 	public float func_70047_e() {
 		return this.field_70131_O * 0.85F;
 	}
@@ -145,10 +131,6 @@ public abstract class Entity {
 
 	public double func_70068_e(Entity entityIn) {
 		return func_70092_e(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v);
-	}
-
-	public float func_70032_d(Entity entityIn) {
-		return (float) Math.sqrt(func_70068_e(entityIn));
 	}
 
 	public void func_70071_h_() {
@@ -179,16 +161,8 @@ public abstract class Entity {
 			this.fire = i;
 	}
 
-	public void func_70066_B() {
-		this.fire = 0;
-	}
-
 	public boolean func_70027_ad() {
 		return !this.field_70178_ae && this.fire > 0;
-	}
-
-	public final boolean func_70045_F() {
-		return this.field_70178_ae;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -228,24 +202,12 @@ public abstract class Entity {
 		return this.sneaking;
 	}
 
-	public void func_70095_a(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return this.noGravity;
-	}
-
 	public void func_174810_b(boolean isSilent) {
 		this.silent = isSilent;
-	}
-
-	public boolean func_174814_R() {
-		return this.silent;
 	}
 
 	public NBTTagCompound getEntityData() {
@@ -266,20 +228,12 @@ public abstract class Entity {
 		this.customName = name == null ? "" : name;
 	}
 
-	public String func_95999_t() {
-		return this.customName;
-	}
-
 	public boolean func_145818_k_() {
 		return !this.customName.isEmpty();
 	}
 
 	public void func_174805_g(boolean alwaysRenderNameTag) {
 		this.alwaysRenderNameTag = alwaysRenderNameTag;
-	}
-
-	public boolean func_174833_aM() {
-		return this.alwaysRenderNameTag;
 	}
 
 	public void func_145747_a(ITextComponent component) {

@@ -40,10 +40,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return new PathNavigateGround(this, worldIn);
 	}
 
-	public PathNavigate func_70661_as() {
-		return this.field_70699_by;
-	}
-
 	public EntityMoveHelper func_70605_aq() {
 		return this.field_70765_h;
 	}
@@ -52,16 +48,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return this.attackTarget;
 	}
 
-	public void func_70624_b(EntityLivingBase entitylivingbaseIn) {
-		this.attackTarget = entitylivingbaseIn;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return this.persistenceRequired;
 	}
 
 	protected boolean func_70692_ba() {
@@ -70,10 +58,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return this.noAI;
 	}
 
 	protected Item func_146068_u() {

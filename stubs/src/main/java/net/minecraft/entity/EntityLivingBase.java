@@ -112,10 +112,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotionsMap.values();
 	}
 
-	public Map<Potion, PotionEffect> func_193076_bZ() {
-		return activePotionsMap;
-	}
-
 	public boolean func_70644_a(Potion potionIn) {
 		return activePotionsMap.containsKey(potionIn);
 	}
@@ -289,35 +285,12 @@ public abstract class EntityLivingBase extends Entity {
 			this.func_70097_a(DamageSource.field_76379_h, (float) i);
 	}
 
-	public void func_70653_a(Entity entityIn, float strength, double xRatio, double zRatio) {
-		if (this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e()) {
-			this.field_70160_al = true;
-			float f = MathHelper.func_76133_a(xRatio * xRatio + zRatio * zRatio);
-			if (f == 0.0F)
-				return;
-			this.field_70159_w /= 2.0D;
-			this.field_70179_y /= 2.0D;
-			this.field_70159_w -= xRatio / (double) f * (double) strength;
-			this.field_70179_y -= zRatio / (double) f * (double) strength;
-			if (this.field_70122_E) {
-				this.field_70181_x /= 2.0D;
-				this.field_70181_x += (double) strength;
-				if (this.field_70181_x > 0.4D)
-					this.field_70181_x = 0.4D;
-			}
-		}
-	}
-
 	public boolean func_70652_k(Entity entityIn) {
 		return false;
 	}
 
 	public EntityLivingBase func_70643_av() {
 		return this.field_70755_b;
-	}
-
-	public void func_70604_c(EntityLivingBase livingBase) {
-		this.field_70755_b = livingBase;
 	}
 
 	// ticking
@@ -424,10 +397,6 @@ public abstract class EntityLivingBase extends Entity {
 		return this.func_184582_a(EntityEquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack func_184592_cb() {
-		return this.func_184582_a(EntityEquipmentSlot.OFFHAND);
-	}
-
 	public ItemStack func_184586_b(EnumHand hand) {
 		if (hand == EnumHand.MAIN_HAND)
 			return this.func_184582_a(EntityEquipmentSlot.MAINHAND);
@@ -453,20 +422,9 @@ public abstract class EntityLivingBase extends Entity {
 		return this.activeHand != null;
 	}
 
-	public EnumHand func_184600_cs() {
-		return this.activeHand == null ? EnumHand.MAIN_HAND : this.activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return this.field_184627_bm;
-	}
-
 	public void func_184602_cy() {
 		this.activeHand = null;
 		this.field_184627_bm = ItemStack.field_190927_a;
-	}
-
-	public void func_184609_a(EnumHand hand) {
 	}
 
 	// misc
@@ -481,10 +439,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EnumCreatureAttribute func_70668_bt() {
 		return EnumCreatureAttribute.UNDEFINED;
-	}
-
-	public boolean func_70662_br() {
-		return this.func_70668_bt() == EnumCreatureAttribute.UNDEAD;
 	}
 
 	protected float func_70599_aP() {

@@ -21,27 +21,8 @@ public enum EntityEquipmentSlot {
 		this.field_188465_j = name;
 	}
 
-	public EntityEquipmentSlot.Type func_188453_a() {
-		return field_188462_g;
-	}
-
 	public int func_188454_b() {
 		return field_188463_h;
-	}
-
-	public int func_188452_c() {
-		return field_188464_i;
-	}
-
-	public String func_188450_d() {
-		return field_188465_j;
-	}
-
-	public static EntityEquipmentSlot func_188451_a(String name) {
-		for (EntityEquipmentSlot s : values())
-			if (s.func_188450_d().equals(name))
-				return s;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
 	}
 
 	public static enum Type {

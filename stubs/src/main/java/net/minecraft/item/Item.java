@@ -54,9 +54,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	// registry helpers
-	public static int func_150891_b(Item item) {
-		return item == null ? 0 : REGISTRY.func_148757_b(item);
-	}
 
 	public static Item func_150899_d(int id) {
 		return REGISTRY.func_148754_a(id);
@@ -127,10 +124,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public boolean func_77645_m() {
-		return field_77699_b > 0 && (!field_77787_bX || field_77777_bU == 1);
-	}
-
 	public int getMaxDamage(ItemStack stack) {
 		return func_77612_l();
 	}
@@ -155,19 +148,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public String func_77667_c(ItemStack stack) {
 		return func_77658_a();
-	}
-
-	public String func_77653_i(ItemStack stack) {
-		return func_77667_c(stack) + ".name";
-	}
-
-	public Item func_77642_a(Item containerItem) {
-		this.field_77700_c = containerItem;
-		return this;
-	}
-
-	public Item func_77668_q() {
-		return field_77700_c;
 	}
 
 	public boolean func_77634_r() {
@@ -247,10 +227,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return 0;
 	}
 
-	public boolean func_77616_k(ItemStack stack) {
-		return this.func_77639_j() == 1 && this.func_77645_m();
-	}
-
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
 	}
 
@@ -283,13 +259,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		return false;
-	}
-
-	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target, EnumHand hand) {
-		return false;
-	}
-
-	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}
 
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {

@@ -58,8 +58,10 @@ public class ItemFood extends Item {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (field_77852_bZ || player.func_71024_bL().func_75121_c())
+		if (field_77852_bZ || player.func_71024_bL().func_75121_c()) {
+			player.func_184598_c(hand);
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
+		}
 		return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
 	}
 
@@ -69,16 +71,6 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) {
 		return field_77854_c;
-	}
-
-	public boolean func_77845_h() {
-		return field_77856_bY;
-	}
-
-	public ItemFood func_185070_a(PotionEffect effect, float probability) {
-		this.field_77851_ca = effect;
-		this.field_77858_cd = probability;
-		return this;
 	}
 
 	public ItemFood func_77848_i() {

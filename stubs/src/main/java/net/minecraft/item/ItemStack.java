@@ -85,36 +85,14 @@ public final class ItemStack {
 		return this.func_190926_b() ? Items.field_190931_a : field_151002_e;
 	}
 
-	public NBTTagCompound func_77955_b(NBTTagCompound compound) {
-		ResourceLocation rl = Item.REGISTRY.func_177774_c(field_151002_e);
-		compound.func_74778_a("id", rl == null ? "minecraft:air" : rl.toString());
-		compound.func_74774_a("Count", (byte) field_77994_a);
-		compound.func_74777_a("Damage", (short) field_77991_e);
-		if (field_77990_d != null)
-			compound.func_74782_a("tag", field_77990_d.func_74737_b());
-		return compound;
-	}
-
 	public int func_77976_d() {
 		return this.func_77973_b().getItemStackLimit(this);
-	}
-
-	public boolean func_77985_e() {
-		return this.func_77976_d() > 1 && (!this.func_77984_f() || !this.func_77951_h());
 	}
 
 	public boolean func_77984_f() {
 		if (this.func_190926_b() || this.func_77973_b().getMaxDamage(this) <= 0)
 			return false;
 		return field_77990_d == null || !field_77990_d.func_74767_n("Unbreakable");
-	}
-
-	public boolean func_77981_g() {
-		return this.func_77973_b().func_77614_k();
-	}
-
-	public boolean func_77951_h() {
-		return this.func_77984_f() && field_77991_e > 0;
 	}
 
 	public int func_77952_i() {
@@ -157,16 +135,6 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && this.func_77973_b() == other.func_77973_b() && this.field_77991_e == other.field_77991_e;
-	}
-
-	public boolean func_185136_b(ItemStack other) {
-		if (!this.func_77984_f())
-			return this.func_77969_a(other);
-		return !other.func_190926_b() && this.func_77973_b() == other.func_77973_b();
-	}
-
 	public static boolean func_77970_a(ItemStack a, ItemStack b) {
 		if (a.func_190926_b() && b.func_190926_b())
 			return true;
@@ -186,21 +154,11 @@ public final class ItemStack {
 				&& func_77970_a(a, b);
 	}
 
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		if (a == b)
-			return true;
-		return !a.func_190926_b() && !b.func_190926_b() ? a.func_77969_a(b) : false;
-	}
-
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
 		if (field_77990_d != null)
 			copy.field_77990_d = field_77990_d.func_74737_b();
 		return copy;
-	}
-
-	public String func_77977_a() {
-		return this.func_77973_b().func_77667_c(this);
 	}
 
 	public boolean func_77942_o() {
@@ -211,26 +169,8 @@ public final class ItemStack {
 		return field_77990_d;
 	}
 
-	public NBTTagCompound func_190925_c(String key) {
-		if (field_77990_d != null && field_77990_d.func_150297_b(key, 10))
-			return field_77990_d.func_74775_l(key);
-		NBTTagCompound sub = new NBTTagCompound();
-		this.func_77983_a(key, sub);
-		return sub;
-	}
-
-	public NBTTagCompound func_179543_a(String key) {
-		return field_77990_d != null && field_77990_d.func_150297_b(key, 10) ? field_77990_d.func_74775_l(key) : null;
-	}
-
 	public void func_77982_d(NBTTagCompound tag) {
 		this.field_77990_d = tag;
-	}
-
-	public void func_77983_a(String key, NBTBase value) {
-		if (field_77990_d == null)
-			this.field_77990_d = new NBTTagCompound();
-		field_77990_d.func_74782_a(key, value);
 	}
 
 	public NBTTagList func_77986_q() {
@@ -239,10 +179,6 @@ public final class ItemStack {
 
 	public boolean func_77948_v() {
 		return field_77990_d != null && field_77990_d.func_150297_b("ench", 9) && !field_77990_d.func_150295_c("ench", 10).func_82582_d();
-	}
-
-	public boolean func_77956_u() {
-		return this.func_77973_b().func_77616_k(this) && !this.func_77948_v();
 	}
 
 	public void func_77966_a(Enchantment ench, int level) {
@@ -255,35 +191,6 @@ public final class ItemStack {
 		entry.func_74777_a("id", (short) Enchantment.func_185258_b(ench));
 		entry.func_74777_a("lvl", (short) ((byte) level));
 		list.func_74742_a(entry);
-	}
-
-	public String func_82833_r() {
-		NBTTagCompound display = this.func_179543_a("display");
-		if (display != null && display.func_150297_b("Name", 8))
-			return display.func_74779_i("Name");
-		return this.func_77973_b().func_77653_i(this);
-	}
-
-	public ItemStack func_151001_c(String name) {
-		this.func_190925_c("display").func_74778_a("Name", name);
-		return this;
-	}
-
-	public boolean func_82837_s() {
-		NBTTagCompound display = this.func_179543_a("display");
-		return display != null && display.func_150297_b("Name", 8);
-	}
-
-	public int func_77988_m() {
-		return this.func_77973_b().func_77626_a(this);
-	}
-
-	public EnumAction func_77975_n() {
-		return this.func_77973_b().func_77661_b(this);
-	}
-
-	public Multimap<String, AttributeModifier> func_111283_C(EntityEquipmentSlot slot) {
-		return this.func_77973_b().getAttributeModifiers(slot, this);
 	}
 
 	public int func_190916_E() {

@@ -23,10 +23,6 @@ public class ItemSword extends Item {
 		this.field_150934_a = 3.0F + material.func_78000_c();
 	}
 
-	public float func_150931_i() {
-		return field_150933_b.func_78000_c();
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		Material m = state.func_185904_a();
@@ -54,10 +50,6 @@ public class ItemSword extends Item {
 	@Override
 	public int func_77619_b() {
 		return field_150933_b.func_77995_e();
-	}
-
-	public String func_150932_j() {
-		return field_150933_b.toString();
 	}
 
 	@Override

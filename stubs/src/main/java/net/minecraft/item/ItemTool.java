@@ -57,10 +57,6 @@ public class ItemTool extends Item {
 		return true;
 	}
 
-	public Item.ToolMaterial func_150913_i() {
-		return field_77862_b;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_77862_b.func_77995_e();

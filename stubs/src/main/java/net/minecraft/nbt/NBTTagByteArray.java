@@ -38,10 +38,6 @@ public class NBTTagByteArray extends NBTBase {
 		return new NBTTagByteArray(data.clone());
 	}
 
-	public byte[] func_150292_c() {
-		return data;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return super.equals(o) && Arrays.equals(data, ((NBTTagByteArray) o).data);

@@ -36,17 +36,9 @@ public class NBTTagCompound extends NBTBase {
 		}
 	}
 
-	public Set<String> func_150296_c() {
-		return field_74784_a.keySet();
-	}
-
 	@Override
 	public byte func_74732_a() {
 		return 10;
-	}
-
-	public int func_186856_d() {
-		return field_74784_a.size();
 	}
 
 	public void func_74782_a(String key, NBTBase value) {
@@ -61,31 +53,6 @@ public class NBTTagCompound extends NBTBase {
 		field_74784_a.put(key, new NBTTagShort(value));
 	}
 
-	public void func_74768_a(String key, int value) {
-		field_74784_a.put(key, new NBTTagInt(value));
-	}
-
-	public void func_74772_a(String key, long value) {
-		field_74784_a.put(key, new NBTTagLong(value));
-	}
-
-	public void func_186854_a(String key, UUID value) {
-		func_74772_a(key + "Most", value.getMostSignificantBits());
-		func_74772_a(key + "Least", value.getLeastSignificantBits());
-	}
-
-	public UUID func_186857_a(String key) {
-		return new UUID(func_74763_f(key + "Most"), func_74763_f(key + "Least"));
-	}
-
-	public boolean func_186855_b(String key) {
-		return func_150297_b(key + "Most", 99) && func_150297_b(key + "Least", 99);
-	}
-
-	public void func_74776_a(String key, float value) {
-		field_74784_a.put(key, new NBTTagFloat(value));
-	}
-
 	public void func_74780_a(String key, double value) {
 		field_74784_a.put(key, new NBTTagDouble(value));
 	}
@@ -94,29 +61,13 @@ public class NBTTagCompound extends NBTBase {
 		field_74784_a.put(key, new NBTTagString(value));
 	}
 
-	public void func_74773_a(String key, byte[] value) {
-		field_74784_a.put(key, new NBTTagByteArray(value));
-	}
-
-	public void func_74783_a(String key, int[] value) {
-		field_74784_a.put(key, new NBTTagIntArray(value));
-	}
-
 	public void func_74757_a(String key, boolean value) {
 		func_74774_a(key, (byte) (value ? 1 : 0));
-	}
-
-	public NBTBase func_74781_a(String key) {
-		return field_74784_a.get(key);
 	}
 
 	public byte func_150299_b(String key) {
 		NBTBase tag = field_74784_a.get(key);
 		return tag == null ? 0 : tag.func_74732_a();
-	}
-
-	public boolean func_74764_b(String key) {
-		return field_74784_a.containsKey(key);
 	}
 
 	public boolean func_150297_b(String key, int type) {
@@ -142,21 +93,6 @@ public class NBTTagCompound extends NBTBase {
 		return p == null ? 0 : p.func_150289_e();
 	}
 
-	public int func_74762_e(String key) {
-		NBTPrimitive p = prim(key);
-		return p == null ? 0 : p.func_150287_d();
-	}
-
-	public long func_74763_f(String key) {
-		NBTPrimitive p = prim(key);
-		return p == null ? 0L : p.func_150291_c();
-	}
-
-	public float func_74760_g(String key) {
-		NBTPrimitive p = prim(key);
-		return p == null ? 0.0F : p.func_150288_h();
-	}
-
 	public double func_74769_h(String key) {
 		NBTPrimitive p = prim(key);
 		return p == null ? 0.0D : p.func_150286_g();
@@ -164,14 +100,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public String func_74779_i(String key) {
 		return func_150297_b(key, 8) ? ((NBTTagString) field_74784_a.get(key)).func_150285_a_() : "";
-	}
-
-	public byte[] func_74770_j(String key) {
-		return func_150297_b(key, 7) ? ((NBTTagByteArray) field_74784_a.get(key)).func_150292_c() : new byte[0];
-	}
-
-	public int[] func_74759_k(String key) {
-		return func_150297_b(key, 11) ? ((NBTTagIntArray) field_74784_a.get(key)).func_150302_c() : new int[0];
 	}
 
 	public NBTTagCompound func_74775_l(String key) {
@@ -190,10 +118,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public boolean func_74767_n(String key) {
 		return func_74771_c(key) != 0;
-	}
-
-	public void func_82580_o(String key) {
-		field_74784_a.remove(key);
 	}
 
 	@Override

@@ -38,10 +38,6 @@ public class NBTTagIntArray extends NBTBase {
 		return new NBTTagIntArray(data.clone());
 	}
 
-	public int[] func_150302_c() {
-		return data;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return super.equals(o) && Arrays.equals(data, ((NBTTagIntArray) o).data);

@@ -48,20 +48,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
 		field_74747_a.add(tag);
 	}
 
-	public void func_150304_a(int index, NBTBase tag) {
-		if (tag.func_74732_a() == 0 || index < 0 || index >= field_74747_a.size())
-			return;
-		if (field_74746_b == 0)
-			field_74746_b = tag.func_74732_a();
-		else if (field_74746_b != tag.func_74732_a())
-			return;
-		field_74747_a.set(index, tag);
-	}
-
-	public NBTBase func_74744_a(int index) {
-		return field_74747_a.remove(index);
-	}
-
 	@Override
 	public boolean func_82582_d() {
 		return field_74747_a.isEmpty();
@@ -71,35 +57,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
 		if (index >= 0 && index < field_74747_a.size() && field_74747_a.get(index).func_74732_a() == 10)
 			return (NBTTagCompound) field_74747_a.get(index);
 		return new NBTTagCompound();
-	}
-
-	public int func_186858_c(int index) {
-		if (index >= 0 && index < field_74747_a.size() && field_74747_a.get(index).func_74732_a() == 3)
-			return ((NBTTagInt) field_74747_a.get(index)).func_150287_d();
-		return 0;
-	}
-
-	public double func_150309_d(int index) {
-		if (index >= 0 && index < field_74747_a.size() && field_74747_a.get(index).func_74732_a() == 6)
-			return ((NBTTagDouble) field_74747_a.get(index)).func_150286_g();
-		return 0.0D;
-	}
-
-	public float func_150308_e(int index) {
-		if (index >= 0 && index < field_74747_a.size() && field_74747_a.get(index).func_74732_a() == 5)
-			return ((NBTTagFloat) field_74747_a.get(index)).func_150288_h();
-		return 0.0F;
-	}
-
-	public String func_150307_f(int index) {
-		if (index < 0 || index >= field_74747_a.size())
-			return "";
-		NBTBase tag = field_74747_a.get(index);
-		return tag.func_74732_a() == 8 ? ((NBTTagString) tag).func_150285_a_() : tag.toString();
-	}
-
-	public NBTBase func_179238_g(int index) {
-		return index >= 0 && index < field_74747_a.size() ? field_74747_a.get(index) : new NBTTagEnd();
 	}
 
 	public int func_74745_c() {

@@ -16,19 +16,10 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	private final boolean field_76418_K;
 	private final int field_76414_N;
 	private String field_76416_I = "";
-	private int field_76417_J = -1;
 	private boolean field_188415_h;
-
-	public static Potion func_188412_a(int id) {
-		return REGISTRY.func_148754_a(id);
-	}
 
 	public static int func_188409_a(Potion potion) {
 		return REGISTRY.func_148757_b(potion);
-	}
-
-	public static Potion func_180142_b(String location) {
-		return REGISTRY.func_82594_a(new ResourceLocation(location));
 	}
 
 	protected Potion(boolean isBadEffect, int liquidColor) {
@@ -54,31 +45,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 
 	public String func_76393_a() {
 		return field_76416_I;
-	}
-
-	protected Potion func_76399_b(int x, int y) {
-		this.field_76417_J = x + y * 8;
-		return this;
-	}
-
-	public boolean func_76400_d() {
-		return field_76417_J >= 0;
-	}
-
-	public int func_76392_e() {
-		return field_76417_J;
-	}
-
-	public boolean func_76398_f() {
-		return field_76418_K;
-	}
-
-	public int func_76401_j() {
-		return field_76414_N;
-	}
-
-	public boolean func_188408_i() {
-		return field_188415_h;
 	}
 
 	public Potion func_188413_j() {

@@ -34,18 +34,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
 		this(other.field_188420_b, other.field_76460_b, other.field_76461_c, other.field_82723_d, other.field_188421_h);
 	}
 
-	public void func_76452_a(PotionEffect other) {
-		if (other.field_76461_c > this.field_76461_c) {
-			this.field_76461_c = other.field_76461_c;
-			this.field_76460_b = other.field_76460_b;
-		} else if (other.field_76461_c == this.field_76461_c && this.field_76460_b < other.field_76460_b) {
-			this.field_76460_b = other.field_76460_b;
-		} else if (!other.field_82723_d && this.field_82723_d) {
-			this.field_82723_d = other.field_82723_d;
-		}
-		this.field_188421_h = other.field_188421_h;
-	}
-
 	public Potion func_188419_a() {
 		return field_188420_b;
 	}
@@ -56,14 +44,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
 
 	public int func_76458_c() {
 		return field_76461_c;
-	}
-
-	public boolean func_82720_e() {
-		return field_82723_d;
-	}
-
-	public boolean func_188418_e() {
-		return field_188421_h;
 	}
 
 	public boolean func_76455_a(EntityLivingBase entity) {

@@ -45,14 +45,6 @@ public class MinecraftServer implements IThreadListener {
 		return field_184112_s;
 	}
 
-	public boolean func_71262_S() {
-		return false;
-	}
-
-	public boolean func_71264_H() {
-		return true;
-	}
-
 	@Override
 	public ListenableFuture<Object> func_152344_a(Runnable runnable) {
 		runnable.run();

@@ -14,10 +14,6 @@ public class ActionResult<T> {
 		return field_188399_a;
 	}
 
-	public T func_188398_b() {
-		return field_188400_b;
-	}
-
 	public static <T> ActionResult<T> newResult(EnumActionResult type, T result) {
 		return new ActionResult<T>(type, result);
 	}

@@ -38,48 +38,6 @@ public enum EnumFacing implements IStringSerializable {
 		return field_176748_g;
 	}
 
-	public int func_176736_b() {
-		return field_176760_i;
-	}
-
-	public EnumFacing.AxisDirection func_176743_c() {
-		return field_176755_l;
-	}
-
-	public EnumFacing func_176734_d() {
-		return func_82600_a(field_176759_h);
-	}
-
-	public EnumFacing func_176746_e() {
-		switch (this) {
-		case NORTH:
-			return EAST;
-		case EAST:
-			return SOUTH;
-		case SOUTH:
-			return WEST;
-		case WEST:
-			return NORTH;
-		default:
-			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		}
-	}
-
-	public EnumFacing func_176735_f() {
-		switch (this) {
-		case NORTH:
-			return WEST;
-		case EAST:
-			return NORTH;
-		case SOUTH:
-			return EAST;
-		case WEST:
-			return SOUTH;
-		default:
-			throw new IllegalStateException("Unable to get CCW facing of " + this);
-		}
-	}
-
 	public int func_82601_c() {
 		return field_176758_k == EnumFacing.Axis.X ? field_176755_l.func_179524_a() : 0;
 	}
@@ -92,39 +50,8 @@ public enum EnumFacing implements IStringSerializable {
 		return field_176758_k == EnumFacing.Axis.Z ? field_176755_l.func_179524_a() : 0;
 	}
 
-	public String func_176742_j() {
-		return field_176757_j;
-	}
-
-	public EnumFacing.Axis func_176740_k() {
-		return field_176758_k;
-	}
-
-	public Vec3i func_176730_m() {
-		return field_176756_m;
-	}
-
-	public static EnumFacing func_176739_a(String name) {
-		for (EnumFacing f : values())
-			if (f.field_176757_j.equals(name))
-				return f;
-		return null;
-	}
-
 	public static EnumFacing func_82600_a(int index) {
 		return field_82609_l[Math.abs(index % field_82609_l.length)];
-	}
-
-	public static EnumFacing func_176731_b(int horizontalIndex) {
-		return field_176754_o[Math.abs(horizontalIndex % field_176754_o.length)];
-	}
-
-	public static EnumFacing func_176733_a(double angle) {
-		return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3);
-	}
-
-	public static EnumFacing func_176741_a(Random rand) {
-		return values()[rand.nextInt(values().length)];
 	}
 
 	@Override
@@ -152,18 +79,6 @@ public enum EnumFacing implements IStringSerializable {
 
 		Axis(String name) {
 			this.field_176719_d = name;
-		}
-
-		public String func_176719_a() {
-			return field_176719_d;
-		}
-
-		public boolean func_176720_b() {
-			return this == Y;
-		}
-
-		public boolean func_176722_c() {
-			return this != Y;
 		}
 
 		@Override

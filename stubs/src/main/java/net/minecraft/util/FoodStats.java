@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 public class FoodStats {
 	private int field_75127_a = 20;
 	private float field_75125_b = 5.0F;
-	private float field_75126_c;
 
 	public void func_75122_a(int foodLevel, float saturation) {
 		this.field_75127_a = Math.min(foodLevel + this.field_75127_a, 20);
@@ -26,19 +25,8 @@ public class FoodStats {
 		return field_75127_a < 20;
 	}
 
-	public void func_75113_a(float exhaustion) {
-		this.field_75126_c = Math.min(this.field_75126_c + exhaustion, 40.0F);
-	}
-
-	public float func_75115_e() {
-		return field_75125_b;
-	}
-
 	public void func_75114_a(int foodLevel) {
 		this.field_75127_a = foodLevel;
 	}
 
-	public void func_75119_b(float saturation) {
-		this.field_75125_b = saturation;
-	}
 }

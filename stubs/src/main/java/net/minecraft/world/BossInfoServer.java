@@ -26,15 +26,8 @@ public class BossInfoServer extends BossInfo {
 		field_186762_h.remove(player);
 	}
 
-	public void func_186758_d(boolean visible) {
-		this.field_186764_j = visible;
-	}
-
 	public boolean isVisible() {
 		return field_186764_j;
 	}
 
-	public Collection<EntityPlayerMP> func_186757_c() {
-		return Collections.unmodifiableCollection(field_186762_h);
-	}
 }

@@ -29,18 +29,6 @@ public final class DimensionType {
 		return VALUES.toArray(new DimensionType[0]);
 	}
 
-	public int func_186068_a() {
-		return field_186074_d;
-	}
-
-	public String func_186065_b() {
-		return field_186075_e;
-	}
-
-	public String func_186067_c() {
-		return field_186076_f;
-	}
-
 	public WorldProvider createDimension() {
 		try {
 			java.lang.reflect.Constructor<? extends WorldProvider> c = field_186077_g.getDeclaredConstructor();
@@ -53,20 +41,6 @@ public final class DimensionType {
 
 	public boolean shouldLoadSpawn() {
 		return shouldLoadSpawn;
-	}
-
-	public static DimensionType func_186069_a(int id) {
-		for (DimensionType t : VALUES)
-			if (t.field_186074_d == id)
-				return t;
-		throw new IllegalArgumentException("Invalid dimension id " + id);
-	}
-
-	public static DimensionType func_193417_a(String name) {
-		for (DimensionType t : VALUES)
-			if (t.field_186075_e.equals(name))
-				return t;
-		throw new IllegalArgumentException("Invalid dimension " + name);
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {

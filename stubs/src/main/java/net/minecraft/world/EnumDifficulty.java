@@ -13,15 +13,4 @@ public enum EnumDifficulty {
 		this.field_151527_f = key;
 	}
 
-	public int func_151525_a() {
-		return field_151530_e;
-	}
-
-	public static EnumDifficulty func_151523_a(int id) {
-		return values()[id % values().length];
-	}
-
-	public String func_151526_b() {
-		return field_151527_f;
-	}
 }

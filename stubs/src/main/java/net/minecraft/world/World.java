@@ -107,10 +107,6 @@ public abstract class World implements IBlockAccess {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
-	public boolean func_175667_e(BlockPos pos) {
-		return !func_189509_E(pos);
-	}
-
 	private int columnTop(int x, int z, boolean solidOnly) {
 		int top = -1;
 		for (Map.Entry<BlockPos, IBlockState> e : blocks.entrySet()) {
@@ -126,36 +122,10 @@ public abstract class World implements IBlockAccess {
 		return top;
 	}
 
-	public BlockPos func_175672_r(BlockPos pos) {
-		return new BlockPos(pos.func_177958_n(), columnTop(pos.func_177958_n(), pos.func_177952_p(), true) + 1, pos.func_177952_p());
-	}
-
-	public BlockPos func_175645_m(BlockPos pos) {
-		return new BlockPos(pos.func_177958_n(), columnTop(pos.func_177958_n(), pos.func_177952_p(), false) + 1, pos.func_177952_p());
-	}
-
-	public boolean func_175678_i(BlockPos pos) {
-		return columnTop(pos.func_177958_n(), pos.func_177952_p(), false) < pos.func_177956_o();
-	}
-
 	// tile entities
 	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
-	}
-
-	public void func_175690_a(BlockPos pos, TileEntity te) {
-		if (te == null) {
-			tileEntities.remove(pos);
-			return;
-		}
-		te.func_145834_a(this);
-		te.func_174878_a(pos);
-		tileEntities.put(pos.func_185334_h(), te);
-	}
-
-	public void func_175713_t(BlockPos pos) {
-		tileEntities.remove(pos);
 	}
 
 	// biomes
@@ -200,53 +170,8 @@ public abstract class World implements IBlockAccess {
 		return true;
 	}
 
-	public List<Entity> func_72910_y() {
-		return field_72996_f;
-	}
-
 	private static boolean inside(Entity e, AxisAlignedBB box) {
 		return box.contains(e.field_70165_t, e.field_70163_u, e.field_70161_v);
-	}
-
-	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
-		List<T> list = new ArrayList<T>();
-		for (Entity e : new ArrayList<Entity>(field_72996_f))
-			if (clazz.isInstance(e) && inside(e, box)) {
-				T t = clazz.cast(e);
-				if (filter == null || filter.apply(t))
-					list.add(t);
-			}
-		return list;
-	}
-
-	public <T extends Entity> List<T> func_72872_a(Class<? extends T> clazz, AxisAlignedBB box) {
-		return this.func_175647_a(clazz, box, null);
-	}
-
-	public List<Entity> func_72839_b(Entity exclude, AxisAlignedBB box) {
-		List<Entity> list = new ArrayList<Entity>();
-		for (Entity e : new ArrayList<Entity>(field_72996_f))
-			if (e != exclude && inside(e, box))
-				list.add(e);
-		return list;
-	}
-
-	public EntityPlayer func_184137_a(double x, double y, double z, double distance, boolean spectator) {
-		EntityPlayer best = null;
-		double bestSq = -1.0D;
-		for (EntityPlayer p : field_73010_i) {
-			double dx = p.field_70165_t - x, dy = p.field_70163_u - y, dz = p.field_70161_v - z;
-			double d = dx * dx + dy * dy + dz * dz;
-			if ((distance < 0.0D || d < distance * distance) && (bestSq == -1.0D || d < bestSq)) {
-				bestSq = d;
-				best = p;
-			}
-		}
-		return best;
-	}
-
-	public EntityPlayer func_72890_a(Entity entity, double distance) {
-		return this.func_184137_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, distance, false);
 	}
 
 	// explosions
@@ -266,19 +191,8 @@ public abstract class World implements IBlockAccess {
 		sounds.add(sound);
 	}
 
-	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch,
-			boolean distanceDelay) {
-	}
-
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed,
 			int... parameters) {
-	}
-
-	public void func_175682_a(EnumParticleTypes type, boolean ignoreRange, double x, double y, double z, double xSpeed, double ySpeed,
-			double zSpeed, int... parameters) {
 	}
 
 	// time, weather, difficulty
@@ -294,20 +208,8 @@ public abstract class World implements IBlockAccess {
 		field_72986_A.func_76068_b(time);
 	}
 
-	public long func_82737_E() {
-		return field_72986_A.func_82573_f();
-	}
-
 	public boolean func_72935_r() {
 		return Math.floorMod(func_72820_D(), 24000L) < 13000L;
-	}
-
-	public boolean func_72896_J() {
-		return field_72986_A.func_76061_m();
-	}
-
-	public boolean func_72911_I() {
-		return field_72986_A.func_76059_n();
 	}
 
 	public EnumDifficulty func_175659_aa() {

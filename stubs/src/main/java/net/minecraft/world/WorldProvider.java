@@ -28,32 +28,12 @@ public abstract class WorldProvider {
 
 	public abstract DimensionType func_186058_p();
 
-	public IChunkGenerator func_186060_c() {
-		return null;
-	}
-
-	public BiomeProvider func_177499_m() {
-		return field_76578_c;
-	}
-
 	public Biome getBiomeForCoords(BlockPos pos) {
 		return field_76579_a.func_180494_b(pos);
 	}
 
 	public boolean func_76569_d() {
 		return true;
-	}
-
-	public boolean func_76561_g() {
-		return this.func_186058_p() == DimensionType.OVERWORLD;
-	}
-
-	public boolean func_191066_m() {
-		return field_191067_f;
-	}
-
-	public boolean func_177500_n() {
-		return field_191068_g;
 	}
 
 	public boolean doesWaterVaporize() {

@@ -11,7 +11,6 @@ import net.minecraftforge.common.DimensionManager;
 
 public class WorldServer extends World implements IThreadListener {
 	private final MinecraftServer field_73061_a;
-	private Teleporter field_85177_Q;
 
 	public WorldServer(MinecraftServer server, int dimension) {
 		super(DimensionManager.createProviderFor(dimension), false);
@@ -23,12 +22,6 @@ public class WorldServer extends World implements IThreadListener {
 	@Override
 	public MinecraftServer func_73046_m() {
 		return field_73061_a;
-	}
-
-	public Teleporter func_85176_s() {
-		if (field_85177_Q == null)
-			field_85177_Q = new Teleporter(this);
-		return field_85177_Q;
 	}
 
 	@Override
@@ -46,7 +39,4 @@ public class WorldServer extends World implements IThreadListener {
 			double zOffset, double speed, int... parameters) {
 	}
 
-	public void func_180505_a(EnumParticleTypes type, boolean longDistance, double x, double y, double z, int count, double xOffset,
-			double yOffset, double zOffset, double speed, int... parameters) {
-	}
 }

@@ -6,8 +6,6 @@ public class MapColor {
 	public static final MapColor field_151660_b = new MapColor(0, 0);
 	public static final MapColor field_151661_c = new MapColor(1, 8368696);
 	public static final MapColor field_151658_d = new MapColor(2, 16247203);
-	public static final MapColor field_151659_e = new MapColor(3, 13092807);
-	public static final MapColor field_151656_f = new MapColor(4, 16711680);
 	public static final MapColor field_151657_g = new MapColor(5, 10526975);
 	public static final MapColor field_151668_h = new MapColor(6, 10987431);
 	public static final MapColor field_151669_i = new MapColor(7, 31744);
@@ -17,12 +15,9 @@ public class MapColor {
 	public static final MapColor field_151665_m = new MapColor(11, 7368816);
 	public static final MapColor field_151662_n = new MapColor(12, 4210943);
 	public static final MapColor field_151663_o = new MapColor(13, 9402184);
-	public static final MapColor field_151677_p = new MapColor(14, 16776437);
 	public static final MapColor field_151673_t = new MapColor(18, 15066419);
 	public static final MapColor field_151649_A = new MapColor(25, 3361970);
 	public static final MapColor field_151645_D = new MapColor(28, 10040115);
-	public static final MapColor field_151654_J = new MapColor(34, 1644825);
-	public static final MapColor field_151655_K = new MapColor(35, 7340544);
 	public final int field_76291_p;
 	public final int field_76290_q;
 

@@ -10,20 +10,14 @@ public class Material {
 	public static final Material field_151573_f = new Material(MapColor.field_151668_h).func_76221_f();
 	public static final Material field_151574_g = new Material(MapColor.field_151668_h).func_76221_f().func_76225_o();
 	public static final Material field_151586_h = new Material(MapColor.field_151662_n).liquid().func_76219_n();
-	public static final Material field_151587_i = new Material(MapColor.field_151656_f).liquid().func_76219_n();
 	public static final Material field_151584_j = new Material(MapColor.field_151669_i).func_76226_g().func_76223_p().func_76219_n();
 	public static final Material field_151585_k = new Material(MapColor.field_151669_i).logic().func_76219_n();
-	public static final Material field_151580_n = new Material(MapColor.field_151659_e).func_76226_g();
-	public static final Material field_151581_o = new Material(MapColor.field_151660_b).gas().func_76219_n();
 	public static final Material field_151595_p = new Material(MapColor.field_151658_d);
-	public static final Material field_151594_q = new Material(MapColor.field_151660_b).logic().func_76219_n();
 	public static final Material field_151592_s = new Material(MapColor.field_151660_b).func_76223_p().func_85158_p();
 	public static final Material field_151591_t = new Material(MapColor.field_151660_b).func_85158_p();
 	public static final Material field_151588_w = new Material(MapColor.field_151657_g).func_76223_p().func_85158_p();
-	public static final Material field_151598_x = new Material(MapColor.field_151657_g).func_85158_p();
 	public static final Material field_151597_y = new Material(MapColor.field_151666_j).logic().replaceable().func_76223_p().func_76221_f().func_76219_n();
 	public static final Material field_151596_z = new Material(MapColor.field_151666_j).func_76221_f();
-	public static final Material field_151570_A = new Material(MapColor.field_151669_i).func_76223_p().func_76219_n();
 	public static final Material field_151571_B = new Material(MapColor.field_151667_k);
 	public static final Material field_151567_E = new Material(MapColor.field_151660_b).logic().func_76225_o();
 
@@ -70,14 +64,6 @@ public class Material {
 		return liquid;
 	}
 
-	public boolean func_76220_a() {
-		return solid;
-	}
-
-	public boolean func_76228_b() {
-		return blocksLight;
-	}
-
 	public boolean func_76230_c() {
 		return blocksMovement;
 	}
@@ -97,10 +83,6 @@ public class Material {
 		return this;
 	}
 
-	public boolean func_76217_h() {
-		return field_76235_G;
-	}
-
 	private Material replaceable() {
 		this.field_76239_H = true;
 		return this;
@@ -108,14 +90,6 @@ public class Material {
 
 	public boolean func_76222_j() {
 		return field_76239_H;
-	}
-
-	public boolean func_76218_k() {
-		return !field_76240_I && func_76230_c();
-	}
-
-	public boolean func_76229_l() {
-		return field_76241_J;
 	}
 
 	public EnumPushReaction func_186274_m() {

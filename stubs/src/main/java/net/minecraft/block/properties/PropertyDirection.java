@@ -19,14 +19,6 @@ public class PropertyDirection extends PropertyEnum<EnumFacing> {
 		return func_177713_a(name, Arrays.asList(EnumFacing.values()));
 	}
 
-	public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) {
-		List<EnumFacing> values = new ArrayList<EnumFacing>();
-		for (EnumFacing f : EnumFacing.values())
-			if (filter.apply(f))
-				values.add(f);
-		return func_177713_a(name, values);
-	}
-
 	public static PropertyDirection func_177713_a(String name, Collection<EnumFacing> values) {
 		return new PropertyDirection(name, values);
 	}

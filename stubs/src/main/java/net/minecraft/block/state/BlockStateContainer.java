@@ -58,24 +58,8 @@ public class BlockStateContainer {
 		this.field_177625_e = ImmutableList.copyOf(states);
 	}
 
-	public ImmutableList<IBlockState> func_177619_a() {
-		return field_177625_e;
-	}
-
 	public IBlockState func_177621_b() {
 		return field_177625_e.get(0);
-	}
-
-	public Block func_177622_c() {
-		return field_177627_c;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return field_177626_b.values();
-	}
-
-	public IProperty<?> func_185920_a(String name) {
-		return field_177626_b.get(name);
 	}
 
 	@Override

@@ -10,14 +10,7 @@ public abstract class EntityAIBase {
 		return this.func_75250_a();
 	}
 
-	public boolean func_75252_g() {
-		return true;
-	}
-
 	public void func_75249_e() {
-	}
-
-	public void func_75251_c() {
 	}
 
 	public void func_75246_d() {
@@ -27,7 +20,4 @@ public abstract class EntityAIBase {
 		this.mutexBits = mutexBitsIn;
 	}
 
-	public int func_75247_h() {
-		return this.mutexBits;
-	}
 }

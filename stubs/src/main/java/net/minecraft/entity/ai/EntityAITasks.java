@@ -12,13 +12,6 @@ public class EntityAITasks {
 		this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
 	}
 
-	public void func_85156_a(EntityAIBase task) {
-		Iterator<EntityAITasks.EntityAITaskEntry> it = this.field_75782_a.iterator();
-		while (it.hasNext())
-			if (it.next().field_75733_a == task)
-				it.remove();
-	}
-
 	public class EntityAITaskEntry {
 		public final EntityAIBase field_75733_a;
 		public final int field_75731_b;

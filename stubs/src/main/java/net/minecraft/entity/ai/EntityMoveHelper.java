@@ -19,31 +19,12 @@ public class EntityMoveHelper {
 		return this.action == EntityMoveHelper.Action.MOVE_TO;
 	}
 
-	public double func_75638_b() {
-		return this.speed;
-	}
-
 	public void func_75642_a(double x, double y, double z, double speedIn) {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
 		this.speed = speedIn;
 		this.action = EntityMoveHelper.Action.MOVE_TO;
-	}
-
-	public void func_75641_c() {
-	}
-
-	public double func_179917_d() {
-		return this.posX;
-	}
-
-	public double func_179919_e() {
-		return this.posY;
-	}
-
-	public double func_179918_f() {
-		return this.posZ;
 	}
 
 	public static enum Action {

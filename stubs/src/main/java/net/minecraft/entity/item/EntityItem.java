@@ -43,14 +43,6 @@ public class EntityItem extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	public void func_174868_q() {
-		this.pickupDelay = 0;
-	}
-
-	public boolean func_174874_s() {
-		return this.pickupDelay > 0;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -19,10 +19,6 @@ public class EntityXPOrb extends Entity {
 		this.field_70530_e = expValue;
 	}
 
-	public int func_70526_d() {
-		return this.field_70530_e;
-	}
-
 	@Override
 	public void func_70100_b_(EntityPlayer entityIn) {
 		if (!this.field_70170_p.field_72995_K && !this.field_70128_L) {

@@ -61,10 +61,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return this.field_71075_bZ.field_75098_d;
 	}
 
-	public boolean func_175149_v() {
-		return this.spectator;
-	}
-
 	/** Stand-in: sets the spectator game mode flag. */
 	public void setSpectator(boolean spectator) {
 		this.spectator = spectator;

@@ -21,10 +21,6 @@ public class InventoryPlayer {
 		this.field_70458_d = playerIn;
 	}
 
-	public static int func_70451_h() {
-		return 9;
-	}
-
 	public static boolean func_184435_e(int hotbarSlot) {
 		return hotbarSlot >= 0 && hotbarSlot < 9;
 	}
@@ -128,14 +124,6 @@ public class InventoryPlayer {
 			}
 		}
 		return i;
-	}
-
-	public boolean func_191420_l() {
-		for (NonNullList<ItemStack> list : allInventories)
-			for (ItemStack s : list)
-				if (!s.func_190926_b())
-					return false;
-		return true;
 	}
 
 	public void func_174888_l() {

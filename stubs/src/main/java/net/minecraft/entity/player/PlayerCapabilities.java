@@ -10,15 +10,4 @@ public class PlayerCapabilities {
 	private float flySpeed = 0.05F;
 	private float walkSpeed = 0.1F;
 
-	public float func_75093_a() {
-		return flySpeed;
-	}
-
-	public void func_75092_a(float speed) {
-		this.flySpeed = speed;
-	}
-
-	public float func_75094_b() {
-		return walkSpeed;
-	}
 }

@@ -61,20 +61,12 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		this.damage = damageIn;
 	}
 
-	public double func_70242_d() {
-		return this.damage;
-	}
-
 	public void func_70240_a(int knockbackStrengthIn) {
 		this.knockbackStrength = knockbackStrengthIn;
 	}
 
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return this.critical;
 	}
 
 	protected void func_184548_a(EntityLivingBase living) {
@@ -135,10 +127,5 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	public static enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY;
 
-		public static EntityArrow.PickupStatus func_188795_a(int ordinal) {
-			if (ordinal < 0 || ordinal > values().length)
-				ordinal = 0;
-			return values()[ordinal];
-		}
 	}
 }

@@ -17,7 +17,4 @@ public class EntityPotion extends EntityThrowable {
 		this.potion = potionDamageIn;
 	}
 
-	public ItemStack func_184543_l() {
-		return this.potion;
-	}
 }

@@ -35,7 +35,4 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 		this.field_70179_y = z / (double) f * (double) velocity;
 	}
 
-	public EntityLivingBase func_85052_h() {
-		return this.thrower;
-	}
 }

@@ -56,10 +56,6 @@ public class FurnaceRecipes {
 		return b.func_77973_b() == a.func_77973_b() && (b.func_77960_j() == 32767 || b.func_77960_j() == a.func_77960_j());
 	}
 
-	public Map<ItemStack, ItemStack> func_77599_b() {
-		return field_77604_b;
-	}
-
 	public float func_151398_b(ItemStack stack) {
 		for (Map.Entry<ItemStack, Float> e : field_77605_c.entrySet())
 			if (this.func_151397_a(stack, e.getKey()))

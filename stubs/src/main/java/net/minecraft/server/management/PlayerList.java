@@ -18,16 +18,8 @@ public class PlayerList {
 		this.field_72400_f = server;
 	}
 
-	public MinecraftServer func_72365_p() {
-		return field_72400_f;
-	}
-
 	public List<EntityPlayerMP> func_181057_v() {
 		return field_72404_b;
-	}
-
-	public int func_72394_k() {
-		return field_72404_b.size();
 	}
 
 	public void func_148544_a(ITextComponent component, boolean isSystem) {
@@ -37,10 +29,6 @@ public class PlayerList {
 
 	public void func_148539_a(ITextComponent component) {
 		this.func_148544_a(component, true);
-	}
-
-	public void func_187242_a(EntityPlayerMP player, int dimension) {
-		this.transferPlayerToDimension(player, dimension, field_72400_f.func_71218_a(dimension).func_85176_s());
 	}
 
 	public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {

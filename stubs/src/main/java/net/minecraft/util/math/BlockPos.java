@@ -27,21 +27,8 @@ public class BlockPos extends Vec3i {
 		this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p());
 	}
 
-	public BlockPos func_177963_a(double x, double y, double z) {
-		return x == 0.0D && y == 0.0D && z == 0.0D ? this
-				: new BlockPos((double) func_177958_n() + x, (double) func_177956_o() + y, (double) func_177952_p() + z);
-	}
-
 	public BlockPos func_177982_a(int x, int y, int z) {
 		return x == 0 && y == 0 && z == 0 ? this : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
-	}
-
-	public BlockPos func_177971_a(Vec3i vec) {
-		return func_177982_a(vec.func_177958_n(), vec.func_177956_o(), vec.func_177952_p());
-	}
-
-	public BlockPos func_177973_b(Vec3i vec) {
-		return func_177982_a(-vec.func_177958_n(), -vec.func_177956_o(), -vec.func_177952_p());
 	}
 
 	public BlockPos func_177984_a() {
@@ -52,44 +39,8 @@ public class BlockPos extends Vec3i {
 		return func_177967_a(EnumFacing.UP, n);
 	}
 
-	public BlockPos func_177977_b() {
-		return func_177979_c(1);
-	}
-
-	public BlockPos func_177979_c(int n) {
-		return func_177967_a(EnumFacing.DOWN, n);
-	}
-
-	public BlockPos func_177978_c() {
-		return func_177967_a(EnumFacing.NORTH, 1);
-	}
-
-	public BlockPos func_177964_d(int n) {
-		return func_177967_a(EnumFacing.NORTH, n);
-	}
-
-	public BlockPos func_177968_d() {
-		return func_177967_a(EnumFacing.SOUTH, 1);
-	}
-
-	public BlockPos func_177970_e(int n) {
-		return func_177967_a(EnumFacing.SOUTH, n);
-	}
-
-	public BlockPos func_177976_e() {
-		return func_177967_a(EnumFacing.WEST, 1);
-	}
-
-	public BlockPos func_177985_f(int n) {
-		return func_177967_a(EnumFacing.WEST, n);
-	}
-
 	public BlockPos func_177974_f() {
 		return func_177967_a(EnumFacing.EAST, 1);
-	}
-
-	public BlockPos func_177965_g(int n) {
-		return func_177967_a(EnumFacing.EAST, n);
 	}
 
 	public BlockPos func_177972_a(EnumFacing facing) {

@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 public class Vec3i implements Comparable<Vec3i> {
-	public static final Vec3i field_177959_e = new Vec3i(0, 0, 0);
 	private final int field_177962_a;
 	private final int field_177960_b;
 	private final int field_177961_c;
@@ -27,24 +26,6 @@ public class Vec3i implements Comparable<Vec3i> {
 
 	public int func_177952_p() {
 		return field_177961_c;
-	}
-
-	public double func_177954_c(double x, double y, double z) {
-		double dx = (double) func_177958_n() - x;
-		double dy = (double) func_177956_o() - y;
-		double dz = (double) func_177952_p() - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double func_177957_d(double x, double y, double z) {
-		double dx = (double) func_177958_n() + 0.5D - x;
-		double dy = (double) func_177956_o() + 0.5D - y;
-		double dz = (double) func_177952_p() + 0.5D - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double func_177951_i(Vec3i to) {
-		return func_177954_c((double) to.func_177958_n(), (double) to.func_177956_o(), (double) to.func_177952_p());
 	}
 
 	@Override

@@ -28,11 +28,6 @@ public class RegistrySimple<K, V> implements IRegistry<K, V> {
 		return Collections.unmodifiableSet(field_82596_a.keySet());
 	}
 
-	public V func_186801_a(Random random) {
-		List<V> values = new ArrayList<V>(field_82596_a.values());
-		return values.isEmpty() ? null : values.get(random.nextInt(values.size()));
-	}
-
 	public boolean func_148741_d(K key) {
 		return field_82596_a.containsKey(key);
 	}

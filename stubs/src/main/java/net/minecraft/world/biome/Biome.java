@@ -41,19 +41,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<Biome.SpawnListEntry>();
 	protected Map<EnumCreatureType, List<Biome.SpawnListEntry>> modSpawnableLists = new HashMap<EnumCreatureType, List<Biome.SpawnListEntry>>();
 
-	public static int func_185362_a(Biome biome) {
-		return field_185377_q.func_148757_b(biome);
-	}
-
-	public static Biome func_150568_d(int id) {
-		return field_185377_q.func_148754_a(id);
-	}
-
-	public static Biome func_180276_a(int id, Biome fallback) {
-		Biome b = func_150568_d(id);
-		return b == null ? fallback : b;
-	}
-
 	public Biome(Biome.BiomeProperties properties) {
 		this.field_185412_a = properties.field_185412_a;
 		this.field_185413_b = properties.field_185413_b;
@@ -110,44 +97,8 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return func_76747_a(creatureType);
 	}
 
-	public float func_76741_f() {
-		return 0.1F;
-	}
-
-	public String func_185359_l() {
-		return field_185412_a;
-	}
-
-	public float func_185355_j() {
-		return field_185413_b;
-	}
-
-	public float func_185360_m() {
-		return field_185414_c;
-	}
-
-	public final float func_185353_n() {
-		return field_76750_F;
-	}
-
-	public final float func_76727_i() {
-		return field_76751_G;
-	}
-
 	public int getWaterColorMultiplier() {
 		return field_76759_H;
-	}
-
-	public boolean func_76738_d() {
-		return field_76766_R;
-	}
-
-	public boolean func_76736_e() {
-		return !field_76765_S;
-	}
-
-	public boolean func_185363_b() {
-		return field_185364_H != null;
 	}
 
 	@Override
@@ -213,20 +164,11 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			return this;
 		}
 
-		public Biome.BiomeProperties func_185411_b() {
-			this.field_185418_g = true;
-			return this;
-		}
-
 		public Biome.BiomeProperties func_185402_a(int waterColor) {
 			this.field_185417_f = waterColor;
 			return this;
 		}
 
-		public Biome.BiomeProperties func_185399_a(String baseBiome) {
-			this.field_185420_i = baseBiome;
-			return this;
-		}
 	}
 
 	private static final class Vanilla extends Biome {
