@@ -144,10 +144,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return state.func_185906_d();
 	}
 
-	public int getLightOpacity(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return state.func_185891_c();
-	}
-
 	public void setHarvestLevel(String toolClass, int level) {
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
@@ -169,16 +165,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return type != null && type.equals(getHarvestTool(state));
 	}
 
-	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return state.func_185904_a() == Material.field_151579_a;
-	}
-
 	public boolean hasTileEntity(IBlockState state) {
 		return false;
-	}
-
-	public TileEntity createTileEntity(World world, IBlockState state) {
-		return null;
 	}
 
 	// state

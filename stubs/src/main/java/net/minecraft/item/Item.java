@@ -154,14 +154,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77700_c != null;
 	}
 
-	public ItemStack getContainerItem(ItemStack stack) {
-		return func_77634_r() ? new ItemStack(field_77700_c) : ItemStack.field_190927_a;
-	}
-
-	public boolean hasContainerItem(ItemStack stack) {
-		return func_77634_r();
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;

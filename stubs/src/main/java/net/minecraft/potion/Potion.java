@@ -52,24 +52,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return this;
 	}
 
-	public List<ItemStack> getCurativeItems() {
-		List<ItemStack> items = new ArrayList<ItemStack>();
-		items.add(new ItemStack(Items.field_151117_aB));
-		return items;
-	}
-
-	public boolean shouldRender(PotionEffect effect) {
-		return true;
-	}
-
-	public boolean shouldRenderInvText(PotionEffect effect) {
-		return true;
-	}
-
-	public boolean shouldRenderHUD(PotionEffect effect) {
-		return true;
-	}
-
 	@Override
 	public String toString() {
 		return "Potion{" + getRegistryName() + "}";

@@ -14,7 +14,4 @@ public class ActionResult<T> {
 		return field_188399_a;
 	}
 
-	public static <T> ActionResult<T> newResult(EnumActionResult type, T result) {
-		return new ActionResult<T>(type, result);
-	}
 }

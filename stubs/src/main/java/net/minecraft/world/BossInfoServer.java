@@ -26,8 +26,4 @@ public class BossInfoServer extends BossInfo {
 		field_186762_h.remove(player);
 	}
 
-	public boolean isVisible() {
-		return field_186764_j;
-	}
-
 }

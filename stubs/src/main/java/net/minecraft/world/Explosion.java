@@ -25,7 +25,4 @@ public class Explosion {
 		this.damagesTerrain = damagesTerrain;
 	}
 
-	public Vec3d getPosition() {
-		return new Vec3d(x, y, z);
-	}
 }

@@ -107,21 +107,6 @@ public abstract class World implements IBlockAccess {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
-	private int columnTop(int x, int z, boolean solidOnly) {
-		int top = -1;
-		for (Map.Entry<BlockPos, IBlockState> e : blocks.entrySet()) {
-			BlockPos p = e.getKey();
-			if (p.func_177958_n() != x || p.func_177952_p() != z || p.func_177956_o() <= top)
-				continue;
-			IBlockState s = e.getValue();
-			if (solidOnly && !((s.func_185904_a().func_76230_c() || s.func_185904_a().func_76224_d())
-					&& s.func_185904_a() != net.minecraft.block.material.Material.field_151584_j))
-				continue;
-			top = p.func_177956_o();
-		}
-		return top;
-	}
-
 	// tile entities
 	@Override
 	public TileEntity func_175625_s(BlockPos pos) {

@@ -28,16 +28,8 @@ public abstract class WorldProvider {
 
 	public abstract DimensionType func_186058_p();
 
-	public Biome getBiomeForCoords(BlockPos pos) {
-		return field_76579_a.func_180494_b(pos);
-	}
-
 	public boolean func_76569_d() {
 		return true;
-	}
-
-	public boolean doesWaterVaporize() {
-		return field_76576_e;
 	}
 
 	public void setDimension(int dim) {
@@ -46,10 +38,6 @@ public abstract class WorldProvider {
 
 	public int getDimension() {
 		return dimensionId;
-	}
-
-	public String getSaveFolder() {
-		return dimensionId == 0 ? null : "DIM" + dimensionId;
 	}
 
 	public World getWorld() {

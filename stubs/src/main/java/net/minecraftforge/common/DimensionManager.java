@@ -22,23 +22,11 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static void unregisterDimension(int id) {
-		dimensions.remove(id);
-	}
-
-	public static boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
 	public static DimensionType getProviderType(int dim) {
 		DimensionType type = dimensions.get(dim);
 		if (type == null)
 			throw new IllegalArgumentException("Could not get provider type for dimension " + dim + ", does not exist");
 		return type;
-	}
-
-	public static Integer[] getStaticDimensionIDs() {
-		return dimensions.keySet().toArray(new Integer[0]);
 	}
 
 	public static WorldProvider createProviderFor(int dim) {

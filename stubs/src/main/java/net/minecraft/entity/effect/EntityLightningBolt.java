@@ -13,7 +13,4 @@ public class EntityLightningBolt extends EntityWeatherEffect {
 	}
 
 	/** Stand-in: whether the bolt was made as a visual effect only. */
-	public boolean isEffectOnly() {
-		return effectOnly;
-	}
 }

@@ -62,9 +62,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	/** Stand-in: sets the spectator game mode flag. */
-	public void setSpectator(boolean spectator) {
-		this.spectator = spectator;
-	}
 
 	public void func_71016_p() {
 	}

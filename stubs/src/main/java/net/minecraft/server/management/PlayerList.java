@@ -31,14 +31,4 @@ public class PlayerList {
 		this.func_148544_a(component, true);
 	}
 
-	public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
-		WorldServer from = field_72400_f.func_71218_a(player.field_71093_bK);
-		WorldServer to = field_72400_f.func_71218_a(dimension);
-		from.field_72996_f.remove(player);
-		from.field_73010_i.remove(player);
-		player.field_71093_bK = dimension;
-		player.field_70170_p = to;
-		teleporter.func_180266_a(player, player.field_70177_z);
-		to.func_72838_d(player);
-	}
 }

@@ -93,14 +93,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return list;
 	}
 
-	public List<Biome.SpawnListEntry> getSpawnableList(EnumCreatureType creatureType) {
-		return func_76747_a(creatureType);
-	}
-
-	public int getWaterColorMultiplier() {
-		return field_76759_H;
-	}
-
 	@Override
 	public String toString() {
 		return "Biome{" + getRegistryName() + "}";

@@ -16,7 +16,4 @@ public class MapStorage {
 		field_75749_b.put(dataIdentifier, data);
 	}
 
-	public Map<String, WorldSavedData> getLoadedData() {
-		return field_75749_b;
-	}
 }

@@ -27,10 +27,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public IBlockState getState() {
-		return state;
-	}
-
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final EntityPlayer player;
@@ -49,8 +45,5 @@ public class BlockEvent extends Event {
 			return this.isCanceled() ? 0 : exp;
 		}
 
-		public void setExpToDrop(int exp) {
-			this.exp = exp;
-		}
 	}
 }

@@ -23,7 +23,4 @@ public class FMLCommonHandler {
 		return Side.CLIENT;
 	}
 
-	public EventBus bus() {
-		return MinecraftForge.EVENT_BUS;
-	}
 }

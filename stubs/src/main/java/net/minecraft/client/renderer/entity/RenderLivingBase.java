@@ -22,12 +22,5 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		return layerRenderers.add(layer);
 	}
 
-	public ModelBase getMainModel() {
-		return mainModel;
-	}
-
 	/** Stand-in: the layers added. */
-	public List<LayerRenderer<?>> getLayers() {
-		return layerRenderers;
-	}
 }

@@ -21,16 +21,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 		this.face = face;
 	}
 
-	public EnumHand getHand() {
-		return hand;
-	}
-
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public EnumFacing getFace() {
-		return face;
 	}
 
 	public World getWorld() {
@@ -46,8 +38,5 @@ public class PlayerInteractEvent extends PlayerEvent {
 			this.hitVec = hitVec;
 		}
 
-		public Vec3d getHitVec() {
-			return hitVec;
-		}
 	}
 }

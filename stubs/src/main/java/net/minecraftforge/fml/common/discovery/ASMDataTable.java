@@ -29,15 +29,7 @@ public class ASMDataTable {
 			this.className = className;
 		}
 
-		public String getAnnotationName() {
-			return annName;
-		}
-
 		public String getClassName() {
-			return className;
-		}
-
-		public String getObjectName() {
 			return className;
 		}
 

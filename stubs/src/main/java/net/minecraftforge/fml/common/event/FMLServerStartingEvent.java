@@ -10,7 +10,4 @@ public class FMLServerStartingEvent {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
 }

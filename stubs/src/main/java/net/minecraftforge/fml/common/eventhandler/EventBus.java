@@ -43,11 +43,6 @@ public class EventBus {
 		listeners.addAll(added);
 	}
 
-	public void unregister(Object target) {
-		registered.remove(target);
-		listeners.removeIf(l -> l.owner == target || (target instanceof Class && l.owner == null && l.method.getDeclaringClass() == target));
-	}
-
 	/** Returns true if the event was canceled. */
 	public boolean post(Event event) {
 		List<Listener> order = new ArrayList<>(listeners);

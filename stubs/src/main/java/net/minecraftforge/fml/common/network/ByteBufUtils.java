@@ -37,19 +37,6 @@ public class ByteBufUtils {
 		}
 	}
 
-	public static void writeUTF8String(ByteBuf to, String string) {
-		byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-		writeVarInt(to, bytes.length, 5);
-		to.writeBytes(bytes);
-	}
-
-	public static String readUTF8String(ByteBuf from) {
-		int len = readVarInt(from, 5);
-		String s = from.toString(from.readerIndex(), len, StandardCharsets.UTF_8);
-		from.readerIndex(from.readerIndex() + len);
-		return s;
-	}
-
 	public static void writeVarInt(ByteBuf to, int toWrite, int maxSize) {
 		while ((toWrite & -128) != 0) {
 			to.writeByte(toWrite & 127 | 128);

@@ -25,14 +25,6 @@ public class GameRegistry {
 		smeltingAdded.add(new ItemStack[]{input, output});
 	}
 
-	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
-		worldGenerators.add(generator);
-	}
-
-	public static void registerFuelHandler(IFuelHandler handler) {
-		fuelHandlers.add(handler);
-	}
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target({ElementType.TYPE, ElementType.FIELD})
 	public @interface ObjectHolder {
