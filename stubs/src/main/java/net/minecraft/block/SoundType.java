@@ -1,8 +1,6 @@
 // Stand-in for the host class net.minecraft.block.SoundType: plain state, no game.
 package net.minecraft.block;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType(1.0F, 1.0F, "block.wood.break");

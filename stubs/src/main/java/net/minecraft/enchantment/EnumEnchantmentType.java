@@ -1,10 +1,6 @@
 // Stand-in for the host enum net.minecraft.enchantment.EnumEnchantmentType: plain state, no game.
 package net.minecraft.enchantment;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemTool;
-import net.minecraft.inventory.EntityEquipmentSlot;
 
 public enum EnumEnchantmentType {
 	ALL, ARMOR, ARMOR_FEET, ARMOR_LEGS, ARMOR_CHEST, ARMOR_HEAD, WEAPON, DIGGER, FISHING_ROD, BREAKABLE, BOW, WEARABLE;

@@ -6,8 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, NBTBase> field_74784_a = new LinkedHashMap<String, NBTBase>();

@@ -1,7 +1,6 @@
 // Stand-in for the host class net.minecraft.pathfinding.PathNavigate: plain state, no game (no path finding).
 package net.minecraft.pathfinding;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 

@@ -1,12 +1,8 @@
 // Stand-in for the host class net.minecraft.potion.Potion: plain state, no game.
 package net.minecraft.potion;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.registries.IForgeRegistryEntry;

@@ -1,7 +1,6 @@
 // Stand-in for the host enum net.minecraft.util.EnumFacing: plain state, no game.
 package net.minecraft.util;
 
-import java.util.Random;
 
 import net.minecraft.util.math.Vec3i;
 

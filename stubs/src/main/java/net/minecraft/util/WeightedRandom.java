@@ -1,8 +1,6 @@
 // Stand-in for the host class net.minecraft.util.WeightedRandom: plain state, no game.
 package net.minecraft.util;
 
-import java.util.List;
-import java.util.Random;
 
 public class WeightedRandom {
 

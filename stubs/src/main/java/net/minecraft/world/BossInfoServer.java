@@ -1,8 +1,6 @@
 // Stand-in for the host class net.minecraft.world.BossInfoServer: plain state, no game.
 package net.minecraft.world;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.Vec3d;
 
 public class Explosion {
 	public final World world;

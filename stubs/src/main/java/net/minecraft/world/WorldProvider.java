@@ -1,10 +1,7 @@
 // Stand-in for the host class net.minecraft.world.WorldProvider: plain state, no game.
 package net.minecraft.world;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProvider;
-import net.minecraft.world.gen.IChunkGenerator;
 
 public abstract class WorldProvider {
 	protected World field_76579_a;

@@ -1,12 +1,9 @@
 // Stand-in for the host class net.minecraft.block.properties.PropertyDirection: plain state, no game.
 package net.minecraft.block.properties;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.List;
 
-import com.google.common.base.Predicate;
 
 import net.minecraft.util.EnumFacing;
 

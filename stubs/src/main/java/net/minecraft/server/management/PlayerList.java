@@ -7,8 +7,6 @@ import java.util.List;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.Teleporter;
-import net.minecraft.world.WorldServer;
 
 public class PlayerList {
 	private final MinecraftServer field_72400_f;

@@ -1,7 +1,6 @@
 // Stand-in for the host class net.minecraft.util.math.MathHelper: plain state, no game.
 package net.minecraft.util.math;
 
-import java.util.Random;
 
 public class MathHelper {
 

@@ -1,13 +1,10 @@
 // Stand-in for the host class net.minecraft.util.registry.RegistrySimple: plain state, no game.
 package net.minecraft.util.registry;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 
 public class RegistrySimple<K, V> implements IRegistry<K, V> {

@@ -347,7 +347,6 @@ public class Launcher {
 		for (String o : ores)
 			out.println("  " + o + ": " + OreDictionary.getOres(o).size());
 		out.println("Network channels: " + NetworkRegistry.INSTANCE.channels.keySet());
-		out.println("World generators: " + GameRegistry.worldGenerators.size());
 	}
 
 	private static String describeEntry(EntityEntry e) {

@@ -1,7 +1,6 @@
 // Stand-in for the host class net.minecraft.entity.ai.attributes.AbstractAttributeMap: plain state, no game.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

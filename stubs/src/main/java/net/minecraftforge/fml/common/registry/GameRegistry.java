@@ -11,11 +11,9 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.IFuelHandler;
-import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 	/** Stand-in: what the mod handed over, kept for the launcher's report. */
-	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 	/** Stand-in: smelting recipes added through addSmelting, as {input, output}. */
 	public static final List<ItemStack[]> smeltingAdded = new ArrayList<>();
