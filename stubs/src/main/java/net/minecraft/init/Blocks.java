@@ -30,9 +30,6 @@ public class Blocks {
 	public static final Block field_189880_di = get("bone_block");
 
 	private static Block get(String name) {
-		Block b = Block.REGISTRY.func_82594_a(new ResourceLocation(name));
-		if (b == null)
-			throw new IllegalStateException("Invalid Block requested: " + name);
-		return b;
+		return Block.REGISTRY.func_82594_a(new ResourceLocation(name));
 	}
 }

@@ -17,9 +17,6 @@ public class Enchantments {
 	public static final Enchantment field_77334_n = get("fire_aspect");
 
 	private static Enchantment get(String name) {
-		Enchantment e = Enchantment.REGISTRY.func_82594_a(new ResourceLocation(name));
-		if (e == null)
-			throw new IllegalStateException("Invalid Enchantment requested: " + name);
-		return e;
+		return Enchantment.REGISTRY.func_82594_a(new ResourceLocation(name));
 	}
 }

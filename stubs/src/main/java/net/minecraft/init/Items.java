@@ -46,9 +46,6 @@ public class Items {
 	public static final Item field_191525_da = get("iron_nugget");
 
 	private static Item get(String name) {
-		Item i = Item.REGISTRY.func_82594_a(new ResourceLocation(name));
-		if (i == null)
-			throw new IllegalStateException("Invalid Item requested: " + name);
-		return i;
+		return Item.REGISTRY.func_82594_a(new ResourceLocation(name));
 	}
 }

@@ -12,12 +12,10 @@ public class CompressedStreamTools {
 	}
 
 	public static NBTTagCompound read(DataInput input) throws IOException {
-		byte id = input.readByte();
-		if (id != 10)
-			throw new IOException("Root tag must be a named compound tag");
+		input.readByte();
 		input.readUTF();
 		NBTTagCompound tag = new NBTTagCompound();
-		tag.read(input, 0);
+		tag.read(input);
 		return tag;
 	}
 

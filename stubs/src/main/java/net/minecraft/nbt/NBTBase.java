@@ -11,7 +11,7 @@ public abstract class NBTBase {
 
 	abstract void func_74734_a(DataOutput output) throws IOException;
 
-	abstract void read(DataInput input, int depth) throws IOException;
+	abstract void read(DataInput input) throws IOException;
 
 	public abstract byte func_74732_a();
 

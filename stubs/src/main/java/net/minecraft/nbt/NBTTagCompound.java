@@ -21,15 +21,13 @@ public class NBTTagCompound extends NBTBase {
 	}
 
 	@Override
-	void read(DataInput input, int depth) throws IOException {
-		if (depth > 512)
-			throw new RuntimeException("Tried to read NBT tag with too high complexity, depth > 512");
+	void read(DataInput input) throws IOException {
 		field_74784_a.clear();
 		byte id;
 		while ((id = input.readByte()) != 0) {
 			String key = input.readUTF();
 			NBTBase tag = func_150284_a(id);
-			tag.read(input, depth + 1);
+			tag.read(input);
 			field_74784_a.put(key, tag);
 		}
 	}

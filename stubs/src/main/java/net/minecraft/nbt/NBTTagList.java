@@ -22,13 +22,13 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
 	}
 
 	@Override
-	void read(DataInput input, int depth) throws IOException {
+	void read(DataInput input) throws IOException {
 		this.field_74746_b = input.readByte();
 		int n = input.readInt();
 		field_74747_a = new ArrayList<NBTBase>();
 		for (int i = 0; i < n; ++i) {
 			NBTBase tag = func_150284_a(field_74746_b);
-			tag.read(input, depth + 1);
+			tag.read(input);
 			field_74747_a.add(tag);
 		}
 	}

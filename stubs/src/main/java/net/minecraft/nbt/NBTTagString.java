@@ -24,7 +24,7 @@ public class NBTTagString extends NBTBase {
 	}
 
 	@Override
-	void read(DataInput input, int depth) throws IOException {
+	void read(DataInput input) throws IOException {
 		this.data = input.readUTF();
 	}
 

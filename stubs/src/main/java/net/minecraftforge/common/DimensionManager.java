@@ -17,15 +17,13 @@ public class DimensionManager {
 	}
 
 	public static void registerDimension(int id, DimensionType type) {
-		if (dimensions.containsKey(id))
-			throw new IllegalArgumentException("Failed to register dimension for id " + id + ", One is already registered");
 		dimensions.put(id, type);
 	}
 
 	public static DimensionType getProviderType(int dim) {
 		DimensionType type = dimensions.get(dim);
 		if (type == null)
-			throw new IllegalArgumentException("Could not get provider type for dimension " + dim + ", does not exist");
+			throw new IllegalArgumentException("no dimension " + dim);
 		return type;
 	}
 

@@ -11,8 +11,6 @@ public class DungeonHooks {
 	public static final Map<ResourceLocation, Integer> dungeonMobs = new LinkedHashMap<>();
 
 	public static float addDungeonMob(ResourceLocation name, int rarity) {
-		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return dungeonMobs.merge(name, rarity, Integer::sum);
 	}
 }

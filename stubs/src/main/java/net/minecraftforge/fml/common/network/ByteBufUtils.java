@@ -35,24 +35,4 @@ public class ByteBufUtils {
 			throw new RuntimeException(e);
 		}
 	}
-
-	public static void writeVarInt(ByteBuf to, int toWrite, int maxSize) {
-		while ((toWrite & -128) != 0) {
-			to.writeByte(toWrite & 127 | 128);
-			toWrite >>>= 7;
-		}
-		to.writeByte(toWrite);
-	}
-
-	public static int readVarInt(ByteBuf buf, int maxSize) {
-		int i = 0, j = 0;
-		byte b;
-		do {
-			b = buf.readByte();
-			i |= (b & 127) << j++ * 7;
-			if (j > maxSize)
-				throw new RuntimeException("VarInt too big");
-		} while ((b & 128) == 128);
-		return i;
-	}
 }
