@@ -14,6 +14,7 @@ import net.ixvino.eotw.item.ItemGhostDust;
 import net.ixvino.eotw.item.ItemIceEssence;
 import net.ixvino.eotw.item.ItemIcicleGem;
 import net.ixvino.eotw.item.ItemItemBossSummonHerobrine;
+import net.ixvino.eotw.item.ItemItemBossSummonIcyCore;
 import net.ixvino.eotw.item.ItemNetherCrystal;
 import net.ixvino.eotw.item.ItemSoulShardAncientGem;
 import net.ixvino.eotw.item.ItemSoulShardEndGem;
@@ -96,6 +97,15 @@ class BossesTest {
 		useAltar(altar);
 		assertEquals(1, at(EntityGhostWizard.EntityCustom.class, 2010, 2011).size());
 		assertTrue(player.func_184614_ca().func_190926_b(), "ghost dust used");
+
+		BlockPos icy = new BlockPos(2015, 64, 0);
+		world.func_175656_a(icy, BlockSoulAltar.block.func_176223_P());
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemItemBossSummonIcyCore.block, 2));
+		useAltar(icy);
+		List<EntityEntBossIcyGore.EntityCustom> gores = at(EntityEntBossIcyGore.EntityCustom.class, 2015, 2016);
+		assertEquals(1, gores.size());
+		assertEquals(66.0, gores.get(0).field_70163_u);
+		assertEquals(1, player.func_184614_ca().func_190916_E(), "one icy core used");
 
 		BlockPos peaceful = new BlockPos(2020, 64, 0);
 		world.func_175656_a(peaceful, BlockSoulAltar.block.func_176223_P());

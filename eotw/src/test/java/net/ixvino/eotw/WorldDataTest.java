@@ -119,7 +119,8 @@ class WorldDataTest {
 	void modStacksAnswerToTheirOreNames() {
 		Host.boot();
 		assertTrue(oreNames(new ItemStack(Host.block("icycavetreeplanks"))).contains("plankWood"));
-		assertEquals(6, OreDictionary.getOres("plankWood").size());
+		assertTrue(oreNames(new ItemStack(Host.block("mysticalplanks"))).contains("plankWood"));
+		assertEquals(7, OreDictionary.getOres("plankWood").size());
 		assertTrue(oreNames(new ItemStack(Host.item("copperingotgem"))).contains("CopperIngot"));
 		assertTrue(oreNames(new ItemStack(Host.item("fireelement"))).contains("elementsancient"));
 		assertEquals(8, OreDictionary.getOres("elementsancient").size());
