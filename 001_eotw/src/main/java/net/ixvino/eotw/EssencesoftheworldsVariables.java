@@ -182,12 +182,10 @@ public class EssencesoftheworldsVariables {
 
 		private void syncData(WorldSavedDataSyncMessage message, MessageContext context, World world) {
 			if (context.side == Side.SERVER) {
-				message.data.func_76185_a();
-				if (message.type == 0) {
-					Essencesoftheworlds.PACKET_HANDLER.sendToAll(message);
-				} else {
-					Essencesoftheworlds.PACKET_HANDLER.sendToDimension(message, world.field_73011_w.getDimension());
-				}
+				WorldSavedData current = message.type == 0 ? MapVariables.get(world) : WorldVariables.get(world);
+				Essencesoftheworlds.PACKET_HANDLER.sendTo(new WorldSavedDataSyncMessage(message.type, current),
+						context.getServerHandler().field_147369_b);
+				return;
 			}
 			if (message.type == 0)
 				world.func_175693_T().func_75745_a(MapVariables.DATA_NAME, message.data);

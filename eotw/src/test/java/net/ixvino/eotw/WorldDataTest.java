@@ -86,11 +86,13 @@ class WorldDataTest {
 		wv.RandomX = 0;
 		wv.syncData(l.world);
 
+		MapVariables.get(l.world).HardmodeLvl = 2;
 		MapVariables fromClient = MapVariables.get(l.clientWorld);
 		fromClient.HardmodeLvl = 3;
 		fromClient.syncData(l.clientWorld);
-		assertEquals(3, MapVariables.get(l.world).HardmodeLvl, "a client write reaches the server");
-		assertEquals(3, MapVariables.get(l.server.func_71218_a(-1)).HardmodeLvl, "map data is shared by all dimensions");
+		assertEquals(2, MapVariables.get(l.world).HardmodeLvl, "a client write does not replace the server's data");
+		assertEquals(2, clientMap(l).HardmodeLvl, "the server answers the client with its own data");
+		assertEquals(2, MapVariables.get(l.server.func_71218_a(-1)).HardmodeLvl, "map data is shared by all dimensions");
 		MapVariables.get(l.world).HardmodeLvl = 0;
 		MapVariables.get(l.world).syncData(l.world);
 		assertEquals(0, clientMap(l).HardmodeLvl);
