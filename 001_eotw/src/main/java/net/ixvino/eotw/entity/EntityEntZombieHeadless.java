@@ -52,7 +52,7 @@ public class EntityEntZombieHeadless extends ElementsEssencesoftheworlds.ModElem
 	public void initElements() {
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("eotw", "entzombieheadless"), ENTITYID).name("entzombieheadless")
-				.tracker(8, 3, true).egg(-16777216, -13382656).build());
+				.tracker(64, 3, true).egg(-16777216, -13382656).build());
 	}
 
 	
