@@ -15,6 +15,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -70,7 +71,7 @@ public class EntityEntityJungleSpider extends ElementsEssencesoftheworlds.ModEle
 
 	}
 
-	public static class EntityCustom extends EntityCreature {
+	public static class EntityCustom extends EntityCreature implements IMob {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(1.4f, 0.9f);
