@@ -20,6 +20,10 @@ public abstract class BossInfo {
 		this.field_186750_b = 1.0F;
 	}
 
+	public void func_186739_a(ITextComponent name) {
+		this.field_186749_a = name;
+	}
+
 	public void func_186735_a(float percent) {
 		this.field_186750_b = percent;
 	}

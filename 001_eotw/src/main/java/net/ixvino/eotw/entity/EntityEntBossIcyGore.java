@@ -62,6 +62,7 @@ public class EntityEntBossIcyGore extends ElementsEssencesoftheworlds.ModElement
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_96094_a("Icy Core");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
 			func_110163_bv();
 			getEntityData().func_74757_a("Boss", true);

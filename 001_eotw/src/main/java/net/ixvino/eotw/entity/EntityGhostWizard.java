@@ -113,6 +113,7 @@ public class EntityGhostWizard extends ElementsEssencesoftheworlds.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_96094_a("Ghost Wizard");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
 			func_110163_bv();
 			getEntityData().func_74757_a("Boss", true);
