@@ -6,6 +6,7 @@ import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.item.Item;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.pathfinding.PathNavigateGround;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -61,6 +62,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	protected Item func_146068_u() {
+		return null;
+	}
+
+	protected ResourceLocation func_184647_J() {
 		return null;
 	}
 

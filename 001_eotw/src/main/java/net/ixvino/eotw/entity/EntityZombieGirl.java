@@ -165,6 +165,11 @@ public class EntityZombieGirl extends ElementsEssencesoftheworlds.ModElement {
         }
 
         @Override
+        protected ResourceLocation func_184647_J() {
+            return null;
+        }
+
+        @Override
         public SoundEvent func_184639_G() {
             return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
         }
