@@ -187,7 +187,8 @@ public class ItemAncientBow extends ElementsEssencesoftheworlds.ModElement {
 						.func_82594_a(new ResourceLocation("eotw:bowsound")), SoundCategory.NEUTRAL, 1.0f,
 						1.0f / (ItemAncientBow.RangedItem.field_77697_d.nextFloat() * 0.5f + 1.0f)
 								+ f / 2.0f);
-				if (entity.field_71075_bZ.field_75098_d) {
+				if (entity.field_71075_bZ.field_75098_d
+						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
