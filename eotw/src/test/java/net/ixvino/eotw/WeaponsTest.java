@@ -7,6 +7,7 @@ import net.ixvino.eotw.potion.PotionDebaffBleeding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -26,10 +27,13 @@ import static org.junit.jupiter.api.Assertions.*;
 class WeaponsTest {
 	/** Right-click with a fresh weapon, release it, and return the projectile it put in the world (taken out again), or null. */
 	static EntityArrow shoot(Launcher l, String weapon, Class<? extends EntityArrow> projectile, ItemStack ammo) {
+		return shoot(l, new ItemStack(Host.item(weapon)), projectile, ammo);
+	}
+
+	static EntityArrow shoot(Launcher l, ItemStack held, Class<? extends EntityArrow> projectile, ItemStack ammo) {
 		l.player.func_70107_b(4100.5, 64, 0.5);
 		l.player.field_71071_by.field_70462_a.set(8, ammo);
-		Item item = Host.item(weapon);
-		ItemStack held = new ItemStack(item);
+		Item item = held.func_77973_b();
 		l.player.func_184611_a(EnumHand.MAIN_HAND, held);
 		item.func_77659_a(l.world, l.player, EnumHand.MAIN_HAND);
 		item.func_77615_a(held, l.world, l.player, 71980);
@@ -65,6 +69,10 @@ class WeaponsTest {
 		assertNotNull(shot, "the crossbow shoots");
 		assertEquals(2, arrows.func_190916_E());
 		assertEquals(1, l.player.func_184614_ca().func_77952_i(), "crossbow worn by one");
+		ItemStack infinity = new ItemStack(Host.item("crossbowiron"));
+		infinity.func_77966_a(Enchantments.field_185312_x, 1);
+		assertNotNull(shoot(l, infinity, ItemCrossbowIron.EntityArrowCustom.class, arrows));
+		assertEquals(2, arrows.func_190916_E(), "Infinity spares the arrow");
 		assertSame(l.player, shot.field_70250_c);
 		SoundEvent sound = l.world.sounds.get(l.world.sounds.size() - 1);
 		assertNotNull(sound);
