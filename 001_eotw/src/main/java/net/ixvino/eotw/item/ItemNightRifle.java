@@ -76,7 +76,7 @@ public class ItemNightRifle extends ElementsEssencesoftheworlds.ModElement {
 			func_77637_a(TabEOTWWeapons.tab);
 		}
 
-		// Fires a bullet when the player stops using the rifle, consuming ammo unless in creative mode
+		// Fires a bullet when the player stops using the rifle, consuming ammo unless in creative mode or enchanted with Infinity
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (world.field_72995_K) {
 				return;
@@ -115,7 +115,7 @@ public class ItemNightRifle extends ElementsEssencesoftheworlds.ModElement {
 								SoundCategory.NEUTRAL, 1F,
 								1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
-					if (!entity.field_71075_bZ.field_75098_d) {
+					if (!entity.field_71075_bZ.field_75098_d && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						if((new ItemStack(ItemBullet.block, (int)(1))).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							
