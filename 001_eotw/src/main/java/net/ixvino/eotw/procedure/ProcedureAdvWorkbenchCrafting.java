@@ -133,13 +133,13 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(ItemBlankBlade.block, (int) (1)).func_77973_b()) {
 			// ItemItemPartBladeDraconite recipe. The parentheses make the output test (slot 5
-			// holds that item, or its amount is at most 63) one operand ANDed with the material
+			// holds that item at most 63 times, or is empty) one operand ANDed with the material
 			// tests, and short-circuiting means later slots are read only if earlier tests pass.
 			// Example: empty slot 5 (amount 0), 12 enderium gems in slot 2 and 20 draconite ingots
 			// in slot 1 pass every test; 19 ingots fail the last one.
 			if ((new Object() {
-				// Slot 5 is the output slot; when it already holds the product, the || skips the
-				// amount read entirely.
+				// Slot 5 is the output slot; when it holds the product, the && goes on to the
+				// amount read, and otherwise only an empty slot passes.
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -148,7 +148,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 						return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartBladeDraconite.block, (int) (1)).func_77973_b()
-					|| new Object() {
+					&& new Object() {
 						// getAmount reads the same slot as getItemStack but returns the stack's
 						// func_190916_E value, so the output and material tests compare counts
 						// rather than items.
@@ -170,7 +170,19 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 							// z.
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63
+					|| new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 0)
 					&& new Object() {
 						// Slot 2 must hold ItemEnderiumGem.block; this is one of the recipes that
 						// also draws on the secondary slot.
@@ -284,10 +296,9 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 						return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartBladeNightmare.block, (int) (1)).func_77973_b()
-					|| new Object() {
-						// As in every blade recipe, slot 5 passes when it holds this product or
-						// holds at most 63 of something: 63 passes and produces 64, while 64 fails
-						// unless the item itself matches.
+					&& new Object() {
+						// As in the other blade recipes, slot 5 passes when it is empty or holds at
+						// most 63 of this product: 63 passes and produces 64, while 64 fails.
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -298,7 +309,19 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63
+					|| new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 0)
 					&& new Object() {
 						// Amount is tested before item here: 20 of anything passes this step, and
 						// the item test that follows must also hold.
@@ -368,6 +391,18 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 						return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartBladeCobalt.block, (int) (1)).func_77973_b()
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63
 					|| new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -379,7 +414,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 0)
 					&& new Object() {
 						// The count is read before the item; a slot holding 30 of some other item
 						// passes here and is then rejected by the item test below.
@@ -436,7 +471,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 				}
 			}
 			// ItemItemPartBladeMythril recipe, the costliest blade: slot 1 needs at least 40 of
-			// ItemMythrilIngot.block, with the usual 63-or-matching output test.
+			// ItemMythrilIngot.block, with the usual output test.
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -446,6 +481,18 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 						return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartBladeMythril.block, (int) (1)).func_77973_b()
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63
 					|| new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -457,7 +504,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 0)
 					&& new Object() {
 						// At least 40 in slot 1; 39 mythril ingots fail here and leave the
 						// inventory unchanged.
@@ -535,6 +582,18 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 						return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartGardIron.block, (int) (1)).func_77973_b()
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63
 					|| new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -546,7 +605,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 0)
 					&& new Object() {
 						// Five is the lowest material count in the method; 5 passes, 4 fails.
 						public int getAmount(BlockPos pos, int sltid) {
@@ -601,7 +660,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 				}
 			}
 			// ItemItemPartGardShadow recipe: slot 1 needs at least 10 of ItemShadowIngot.block,
-			// with the same 63-or-matching output test.
+			// with the same output test.
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -611,6 +670,18 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 						return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartGardShadow.block, (int) (1)).func_77973_b()
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63
 					|| new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -622,7 +693,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 0)
 					&& new Object() {
 						// At least 10 in slot 1; with 10 exactly the guard passes.
 						public int getAmount(BlockPos pos, int sltid) {
@@ -698,6 +769,18 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 						return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartHammerHeadNightmare.block, (int) (1)).func_77973_b()
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63
 					|| new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -709,7 +792,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 0)
 					&& new Object() {
 						// At least 15 in slot 1; 14 fails.
 						public int getAmount(BlockPos pos, int sltid) {
@@ -772,7 +855,19 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartHammerHeadNightmare.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartHammerHeadCobalt.block, (int) (1)).func_77973_b()
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63
 					|| new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -784,7 +879,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 0)
 					&& new Object() {
 						// At least 20 in slot 1; 20 passes, 19 fails.
 						public int getAmount(BlockPos pos, int sltid) {
@@ -847,7 +942,19 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartHammerHeadNightmare.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartHammerHeadCobalt.block, (int) (1)).func_77973_b()
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63
 					|| new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -859,7 +966,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 0)
 					&& new Object() {
 						// Slot 1 amount is read fresh here, after any func_70298_a call made by
 						// the block above.
@@ -925,6 +1032,18 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 						return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartHammerHeadMythril.block, (int) (1)).func_77973_b()
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63
 					|| new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -936,7 +1055,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 0)
 					&& new Object() {
 						// At least 25 in slot 1; 24 fails.
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1002,7 +1121,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(ItemBlankBoots.block, (int) (1)).func_77973_b()) {
 			// ItemCobaltArm.boots recipe. Here the output test is at most 0 instead of 63: slot 5
-			// must hold ItemCobaltArm.boots already or have amount 0. Example: an empty slot 5
+			// must not hold ItemCobaltArm.boots and must have amount 0. Example: an empty slot 5
 			// gives 0, which passes, and the product is written with count 1.
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1012,8 +1131,8 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemCobaltArm.boots, (int) (1)).func_77973_b()
-					|| new Object() {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() != new ItemStack(ItemCobaltArm.boots, (int) (1)).func_77973_b()
+					&& new Object() {
 						// A slot 5 holding one of any other item has amount 1, which fails the
 						// at-most-0 test, so it is not replaced.
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1081,7 +1200,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 					}
 				}
 			}
-			// ItemMythrilArmor.boots recipe: slot 5 must hold that item or be at 0, and slot 1
+			// ItemMythrilArmor.boots recipe: slot 5 must be empty, and slot 1
 			// needs at least 25 of ItemMythrilIngot.block.
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1091,8 +1210,8 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemMythrilArmor.boots, (int) (1)).func_77973_b()
-					|| new Object() {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() != new ItemStack(ItemMythrilArmor.boots, (int) (1)).func_77973_b()
+					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1167,8 +1286,8 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemArmDraconite.boots, (int) (1)).func_77973_b()
-					|| new Object() {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() != new ItemStack(ItemArmDraconite.boots, (int) (1)).func_77973_b()
+					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1276,7 +1395,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 					return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(ItemBlankLeggings.block, (int) (1)).func_77973_b()) {
-			// ItemCobaltArm.legs recipe: slot 5 must hold that item or be at 0, and slot 1 needs
+			// ItemCobaltArm.legs recipe: slot 5 must be empty, and slot 1 needs
 			// at least 30 of ItemCobaltIngot.block.
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1286,8 +1405,8 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemCobaltArm.legs, (int) (1)).func_77973_b()
-					|| new Object() {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() != new ItemStack(ItemCobaltArm.legs, (int) (1)).func_77973_b()
+					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1361,8 +1480,8 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemMythrilArmor.legs, (int) (1)).func_77973_b()
-					|| new Object() {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() != new ItemStack(ItemMythrilArmor.legs, (int) (1)).func_77973_b()
+					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1436,8 +1555,8 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemArmDraconite.legs, (int) (1)).func_77973_b()
-					|| new Object() {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() != new ItemStack(ItemArmDraconite.legs, (int) (1)).func_77973_b()
+					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1552,8 +1671,8 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemCobaltArm.body, (int) (1)).func_77973_b()
-					|| new Object() {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() != new ItemStack(ItemCobaltArm.body, (int) (1)).func_77973_b()
+					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1627,8 +1746,8 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemArmDraconite.body, (int) (1)).func_77973_b()
-					|| new Object() {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() != new ItemStack(ItemArmDraconite.body, (int) (1)).func_77973_b()
+					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1734,7 +1853,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 					return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(ItemBlankChestplateAdvanced.block, (int) (1)).func_77973_b()) {
-			// ItemMythrilArmor.body recipe: slot 5 must hold that item or be at 0, and slot 1
+			// ItemMythrilArmor.body recipe: slot 5 must be empty, and slot 1
 			// needs at least 50 of ItemMythrilIngot.block, the highest threshold in the method.
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1744,8 +1863,8 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemMythrilArmor.body, (int) (1)).func_77973_b()
-					|| new Object() {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() != new ItemStack(ItemMythrilArmor.body, (int) (1)).func_77973_b()
+					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1802,10 +1921,10 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 					}
 				}
 				{
-					// func_70298_a is passed slot 1 and 45.
+					// func_70298_a is passed slot 1 and 50.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (45));
+						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (50));
 					}
 				}
 			}
@@ -1830,8 +1949,8 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemCobaltArm.helmet, (int) (1)).func_77973_b()
-					|| new Object() {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() != new ItemStack(ItemCobaltArm.helmet, (int) (1)).func_77973_b()
+					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1905,8 +2024,8 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemMythrilArmor.helmet, (int) (1)).func_77973_b()
-					|| new Object() {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() != new ItemStack(ItemMythrilArmor.helmet, (int) (1)).func_77973_b()
+					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1980,8 +2099,8 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemArmDraconite.helmet, (int) (1)).func_77973_b()
-					|| new Object() {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() != new ItemStack(ItemArmDraconite.helmet, (int) (1)).func_77973_b()
+					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -2098,6 +2217,18 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 						return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartRodIron.block, (int) (1)).func_77973_b()
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63
 					|| new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2109,7 +2240,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 0)
 					&& new Object() {
 						// At least 5 in slot 1.
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2172,6 +2303,18 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 						return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartRodShadow.block, (int) (1)).func_77973_b()
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63
 					|| new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2183,7 +2326,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 0)
 					&& new Object() {
 						// At least 10 in slot 1.
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2259,6 +2402,18 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 						return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartDrillNightmare.block, (int) (1)).func_77973_b()
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63
 					|| new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2270,7 +2425,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 0)
 					&& new Object() {
 						// At least 10 in slot 1.
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2333,6 +2488,18 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 						return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartDrillCobalt.block, (int) (1)).func_77973_b()
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63
 					|| new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2344,7 +2511,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 0)
 					&& new Object() {
 						// At least 15 in slot 1.
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2407,6 +2574,18 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 						return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartDrillMythril.block, (int) (1)).func_77973_b()
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63
 					|| new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2418,7 +2597,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 0)
 					&& new Object() {
 						// At least 20 in slot 1.
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2494,6 +2673,18 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 						return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartScytheNightmare.block, (int) (1)).func_77973_b()
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63
 					|| new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2505,7 +2696,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 0)
 					&& new Object() {
 						// At least 10 in slot 1.
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2568,6 +2759,18 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 						return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartScytheCobalt.block, (int) (1)).func_77973_b()
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63
 					|| new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2579,7 +2782,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 0)
 					&& new Object() {
 						// At least 15 in slot 1.
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2643,6 +2846,18 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 						return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5).func_77973_b() == new ItemStack(ItemItemPartScytheMythril.block, (int) (1)).func_77973_b()
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63
 					|| new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2654,7 +2869,7 @@ public class ProcedureAdvWorkbenchCrafting extends ElementsEssencesoftheworlds.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 63)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 5) <= 0)
 					&& new Object() {
 						// At least 20 in slot 1.
 						public int getAmount(BlockPos pos, int sltid) {
