@@ -34,4 +34,17 @@ public class EnchantmentHelper {
 		return map;
 	}
 
+	public static void func_82782_a(Map<Enchantment, Integer> enchantments, ItemStack stack) {
+		NBTTagList list = new NBTTagList();
+		for (Map.Entry<Enchantment, Integer> e : enchantments.entrySet()) {
+			NBTTagCompound entry = new NBTTagCompound();
+			entry.func_74777_a("id", (short) Enchantment.func_185258_b(e.getKey()));
+			entry.func_74777_a("lvl", (short) e.getValue().intValue());
+			list.func_74742_a(entry);
+		}
+		if (stack.func_77978_p() == null)
+			stack.func_77982_d(new NBTTagCompound());
+		stack.func_77978_p().func_74782_a("ench", list);
+	}
+
 }

@@ -1,8 +1,10 @@
 package net.ixvino.eotw.procedure;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import net.ixvino.eotw.ElementsEssencesoftheworlds;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
@@ -304,8 +306,8 @@ public class ProcedureAncientPickaxeEffect extends ElementsEssencesoftheworlds.M
             world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0.0, 1.0, 0.0, new int[]{});
         }
         // Raise Fortune / Unbreaking and mark the stack as awakened
-        if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) == 1) {
-            itemstack.func_77966_a(Enchantments.field_185308_t, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) + 1));
+        if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) == 1) && !((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("Awaked")))) {
+            setEnchantmentLevel(Enchantments.field_185308_t, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) + 1), itemstack);
             {
                 ItemStack _stack = itemstack;
                 if (!_stack.func_77942_o())
@@ -314,7 +316,7 @@ public class ProcedureAncientPickaxeEffect extends ElementsEssencesoftheworlds.M
             }
         }
         if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) == 2) && !((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("Awaked")))) {
-            itemstack.func_77966_a(Enchantments.field_185308_t, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) + 1));
+            setEnchantmentLevel(Enchantments.field_185308_t, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) + 1), itemstack);
             {
                 ItemStack _stack = itemstack;
                 if (!_stack.func_77942_o())
@@ -323,7 +325,7 @@ public class ProcedureAncientPickaxeEffect extends ElementsEssencesoftheworlds.M
             }
         }
         if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) == 3) && !((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("Awaked")))) {
-            itemstack.func_77966_a(Enchantments.field_185308_t, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) + 1));
+            setEnchantmentLevel(Enchantments.field_185308_t, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) + 1), itemstack);
             {
                 ItemStack _stack = itemstack;
                 if (!_stack.func_77942_o())
@@ -332,7 +334,7 @@ public class ProcedureAncientPickaxeEffect extends ElementsEssencesoftheworlds.M
             }
         }
         if ((EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 1) && !((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("Awaked")))) {
-            itemstack.func_77966_a(Enchantments.field_185307_s, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) + 1));
+            setEnchantmentLevel(Enchantments.field_185307_s, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) + 1), itemstack);
             {
                 ItemStack _stack = itemstack;
                 if (!_stack.func_77942_o())
@@ -341,7 +343,7 @@ public class ProcedureAncientPickaxeEffect extends ElementsEssencesoftheworlds.M
             }
         }
         if ((EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 2) && !((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("Awaked")))) {
-            itemstack.func_77966_a(Enchantments.field_185307_s, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) + 1));
+            setEnchantmentLevel(Enchantments.field_185307_s, (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) + 1), itemstack);
             {
                 ItemStack _stack = itemstack;
                 if (!_stack.func_77942_o())
@@ -349,5 +351,11 @@ public class ProcedureAncientPickaxeEffect extends ElementsEssencesoftheworlds.M
                 _stack.func_77978_p().func_74757_a("Awaked", true);
             }
         }
+    }
+
+    private static void setEnchantmentLevel(Enchantment enchantment, int level, ItemStack stack) {
+        Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(stack);
+        enchantments.put(enchantment, level);
+        EnchantmentHelper.func_82782_a(enchantments, stack);
     }
 }
