@@ -37,9 +37,11 @@ public class ProcedureArmEffectSkeleton extends ElementsEssencesoftheworlds.ModE
 						&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 								.func_77973_b() == new ItemStack(ItemArmorSkeleton.helmet, (int) (1)).func_77973_b())
 								|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(Items.field_151144_bL, (int) (1), ((int) 0)).func_77973_b())
+										.func_77973_b() == new ItemStack(Items.field_151144_bL, (int) (1), ((int) 0)).func_77973_b()
+										&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77960_j() == 0)
 								|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(Items.field_151144_bL, (int) (1), ((int) (1))).func_77973_b())))) {
+										.func_77973_b() == new ItemStack(Items.field_151144_bL, (int) (1), ((int) (1))).func_77973_b()
+										&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77960_j() == 1)))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
 			if (entity instanceof EntityLivingBase)
