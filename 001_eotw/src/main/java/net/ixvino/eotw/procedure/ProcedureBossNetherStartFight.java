@@ -42,6 +42,8 @@ public class ProcedureBossNetherStartFight extends ElementsEssencesoftheworlds.M
 		int j = (int) entity.field_70163_u;
 		int k = (int) entity.field_70161_v;
 		World world = event.getWorld();
+		if (world.field_72995_K)
+			return;
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", i);
 		dependencies.put("y", j);
@@ -79,6 +81,9 @@ public class ProcedureBossNetherStartFight extends ElementsEssencesoftheworlds.M
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if ((entity instanceof EntityBossHellGuardian.EntityCustom)) {
+			if (entity.getEntityData().func_74767_n("BossNetherFightStarted"))
+				return;
+			entity.getEntityData().func_74757_a("BossNetherFightStarted", true);
 			if (!(EssencesoftheworldsVariables.MapVariables.get(world).Hardmode)) {
 				{
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
