@@ -22,6 +22,7 @@ import org.junit.jupiter.api.Test;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -74,28 +75,42 @@ class ToolsArmorTest {
 		assertEquals(120, p.func_70660_b(MobEffects.field_76428_l).func_76459_b());
 	}
 
+	/** Enchantments that twenty crafts of the item gave; none is added at level 0. */
+	private static Set<Enchantment> rolled(Launcher l, EntityPlayerMP p, String item, boolean byEvent) {
+		Set<Enchantment> seen = new HashSet<>();
+		for (int i = 0; i < 20; i++) {
+			ItemStack stack = new ItemStack(Host.item(item));
+			if (byEvent)
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(p, stack, null));
+			else
+				stack.func_77973_b().func_77622_d(stack, l.world, p);
+			Map<Enchantment, Integer> ench = EnchantmentHelper.func_82781_a(stack);
+			assertFalse(ench.containsValue(0), "a roll of 0 adds no enchantment");
+			assertEquals(ench.size(), stack.func_77986_q().func_74745_c());
+			seen.addAll(ench.keySet());
+		}
+		return seen;
+	}
+
 	@Test
 	void craftingDragonPickaxeEnchantsIt() {
 		Launcher l = Host.boot();
 		EntityPlayerMP p = player(l, 3110.5);
+		assertEquals(new HashSet<>(Arrays.asList(Enchantments.field_185305_q, Enchantments.field_185307_s, Enchantments.field_185308_t)),
+				rolled(l, p, "dragonpickaxe", false));
 		ItemStack pick = new ItemStack(Host.item("dragonpickaxe"));
 		pick.func_77973_b().func_77622_d(pick, l.world, p);
-		assertEquals(3, pick.func_77986_q().func_74745_c());
 		Map<Enchantment, Integer> ench = EnchantmentHelper.func_82781_a(pick);
-		assertEquals(new HashSet<>(Arrays.asList(Enchantments.field_185305_q, Enchantments.field_185307_s, Enchantments.field_185308_t)),
-				ench.keySet());
-		assertTrue(ench.get(Enchantments.field_185305_q) <= 4 && ench.get(Enchantments.field_185307_s) <= 2
-				&& ench.get(Enchantments.field_185308_t) <= 3);
+		assertTrue(ench.getOrDefault(Enchantments.field_185305_q, 0) <= 4 && ench.getOrDefault(Enchantments.field_185307_s, 0) <= 2
+				&& ench.getOrDefault(Enchantments.field_185308_t, 0) <= 3);
 	}
 
 	@Test
 	void craftedCelestialToolsGetTheirEnchantments() {
 		Launcher l = Host.boot();
 		EntityPlayerMP p = player(l, 3111.5);
-		ItemStack pick = new ItemStack(Host.item("celestialstonepickaxe"));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(p, pick, null));
 		assertEquals(new HashSet<>(Arrays.asList(Enchantments.field_185305_q, Enchantments.field_185307_s, Enchantments.field_185308_t,
-				Enchantments.field_185296_A)), EnchantmentHelper.func_82781_a(pick).keySet());
+				Enchantments.field_185296_A)), rolled(l, p, "celestialstonepickaxe", true));
 
 		ItemStack spade = new ItemStack(Host.item("celestialstonespade"));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(p, spade, null));

@@ -5,6 +5,7 @@ import net.ixvino.eotw.item.ItemCelestialStoneAxe;
 import net.ixvino.eotw.item.ItemCelestialStonePickaxe;
 import net.ixvino.eotw.item.ItemCelestialStoneSpade;
 import net.ixvino.eotw.item.ItemCelestialStoneSword;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
@@ -29,31 +30,37 @@ public class ProcedureCelestialStoneItems extends ElementsEssencesoftheworlds.Mo
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
 		if (itemstack.func_77973_b() == ((new ItemStack(ItemCelestialStoneSword.block, (int) (1))).func_77973_b())) {
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) (Math.random() * 5));
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) (Math.random() * 3));
-			itemstack.func_77966_a(Enchantments.field_185296_A, (int) (Math.random() * 2));
-			itemstack.func_77966_a(Enchantments.field_180313_o, (int) (Math.random() * 3));
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) (Math.random() * 3));
+			addRolledEnchantment(itemstack, Enchantments.field_185302_k, (int) (Math.random() * 5));
+			addRolledEnchantment(itemstack, Enchantments.field_185304_p, (int) (Math.random() * 3));
+			addRolledEnchantment(itemstack, Enchantments.field_185296_A, (int) (Math.random() * 2));
+			addRolledEnchantment(itemstack, Enchantments.field_180313_o, (int) (Math.random() * 3));
+			addRolledEnchantment(itemstack, Enchantments.field_77334_n, (int) (Math.random() * 3));
 		}
 
 		if (itemstack.func_77973_b() == ((new ItemStack(ItemCelestialStonePickaxe.block, (int) (1))).func_77973_b())) {
-			itemstack.func_77966_a(Enchantments.field_185305_q, (int) (Math.random() * 5));
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (Math.random() * 3));
-			itemstack.func_77966_a(Enchantments.field_185308_t, (int) (Math.random() * 4));
+			addRolledEnchantment(itemstack, Enchantments.field_185305_q, (int) (Math.random() * 5));
+			addRolledEnchantment(itemstack, Enchantments.field_185307_s, (int) (Math.random() * 3));
+			addRolledEnchantment(itemstack, Enchantments.field_185308_t, (int) (Math.random() * 4));
 
-			itemstack.func_77966_a(Enchantments.field_185296_A, (int) (Math.random() * 2));
+			addRolledEnchantment(itemstack, Enchantments.field_185296_A, (int) (Math.random() * 2));
 		}
 
 		if (itemstack.func_77973_b() == ((new ItemStack(ItemCelestialStoneAxe.block, (int) (1))).func_77973_b())) {
-			itemstack.func_77966_a(Enchantments.field_185305_q, (int) (Math.random() * 5));
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (Math.random() * 3));
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) (Math.random() * 3));
+			addRolledEnchantment(itemstack, Enchantments.field_185305_q, (int) (Math.random() * 5));
+			addRolledEnchantment(itemstack, Enchantments.field_185307_s, (int) (Math.random() * 3));
+			addRolledEnchantment(itemstack, Enchantments.field_185302_k, (int) (Math.random() * 3));
 		}
 
 		if (itemstack.func_77973_b() == ((new ItemStack(ItemCelestialStoneSpade.block, (int) (1))).func_77973_b())) {
-			itemstack.func_77966_a(Enchantments.field_185305_q, (int) (Math.random() * 5));
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (Math.random() * 3));
+			addRolledEnchantment(itemstack, Enchantments.field_185305_q, (int) (Math.random() * 5));
+			addRolledEnchantment(itemstack, Enchantments.field_185307_s, (int) (Math.random() * 3));
 			itemstack.func_77966_a(Enchantments.field_185306_r, (int) (1));
+		}
+	}
+
+	static void addRolledEnchantment(ItemStack itemstack, Enchantment enchantment, int level) {
+		if (level > 0) {
+			itemstack.func_77966_a(enchantment, level);
 		}
 	}
 

@@ -16,7 +16,7 @@ public class ProcedureElementalDrillAirItemIsCrafted extends ElementsEssencesoft
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) (Math.random() * 5));
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (Math.random() * 3));
+		ProcedureCelestialStoneItems.addRolledEnchantment(itemstack, Enchantments.field_185305_q, (int) (Math.random() * 5));
+		ProcedureCelestialStoneItems.addRolledEnchantment(itemstack, Enchantments.field_185307_s, (int) (Math.random() * 3));
 	}
 }

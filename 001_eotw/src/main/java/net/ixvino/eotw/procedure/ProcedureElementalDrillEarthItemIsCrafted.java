@@ -16,7 +16,7 @@ public class ProcedureElementalDrillEarthItemIsCrafted extends ElementsEssenceso
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) (Math.random() * 4));
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (Math.random() * 3));
+		ProcedureCelestialStoneItems.addRolledEnchantment(itemstack, Enchantments.field_185308_t, (int) (Math.random() * 4));
+		ProcedureCelestialStoneItems.addRolledEnchantment(itemstack, Enchantments.field_185307_s, (int) (Math.random() * 3));
 	}
 }

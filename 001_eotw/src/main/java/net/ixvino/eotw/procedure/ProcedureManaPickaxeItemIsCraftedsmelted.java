@@ -17,9 +17,9 @@ public class ProcedureManaPickaxeItemIsCraftedsmelted extends ElementsEssencesof
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (Math.random() < 0.5) {
-			itemstack.func_77966_a(Enchantments.field_185308_t, (int) (Math.random() * 4));
-			itemstack.func_77966_a(Enchantments.field_185305_q, (int) (Math.random() * 4));
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (Math.random() * 2));
+			ProcedureCelestialStoneItems.addRolledEnchantment(itemstack, Enchantments.field_185308_t, (int) (Math.random() * 4));
+			ProcedureCelestialStoneItems.addRolledEnchantment(itemstack, Enchantments.field_185305_q, (int) (Math.random() * 4));
+			ProcedureCelestialStoneItems.addRolledEnchantment(itemstack, Enchantments.field_185307_s, (int) (Math.random() * 2));
 		}
 	}
 }

@@ -20,6 +20,6 @@ public class ProcedureTerraPickaxeEffect extends ElementsEssencesoftheworlds.Mod
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (3));
 		itemstack.func_77966_a(Enchantments.field_185308_t, (int) (4));
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) (Math.random() * 2));
+		ProcedureCelestialStoneItems.addRolledEnchantment(itemstack, Enchantments.field_185305_q, (int) (Math.random() * 2));
 	}
 }
