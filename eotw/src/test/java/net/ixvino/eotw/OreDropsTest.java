@@ -34,6 +34,7 @@ class OreDropsTest {
 		List<ItemStack> drops = breakWithEvent(l, pos, Blocks.field_150418_aU.func_176223_P());
 		assertEquals(1, drops.size());
 		assertSame(Host.item("soulfragment"), drops.get(0).func_77973_b());
+		l.player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Host.item("celestialstonepickaxe")));
 		int crystals = 0;
 		for (int i = 0; i < 20 && crystals == 0; i++) {
 			assertTrue(breakWithEvent(l, pos, Host.block("nethercrystalore").func_176223_P()).isEmpty(), "crystals go to the inventory");
@@ -44,6 +45,9 @@ class OreDropsTest {
 				}
 		}
 		assertTrue(crystals >= 2, "nether crystal ore gives 2 to 4 more crystals at a time");
+		l.player.func_184614_ca().func_77966_a(Enchantments.field_185306_r, 1);
+		assertTrue(breakWithEvent(l, pos, Blocks.field_150418_aU.func_176223_P()).isEmpty(), "silk touch takes the bonus away");
+		l.player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 		l.player.func_184596_c(PotionLuckPotion.potion);
 		assertTrue(breakWithEvent(l, pos, Blocks.field_150418_aU.func_176223_P()).isEmpty(), "no luck, no bonus");
 		l.world.func_175698_g(pos);

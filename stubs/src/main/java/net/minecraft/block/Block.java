@@ -159,6 +159,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return harvestLevel;
 	}
 
+	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
+		IBlockState state = world.func_180495_p(pos);
+		ItemStack stack = player.func_184614_ca();
+		if (field_149764_J.func_76229_l())
+			return true;
+		int level = stack.func_190926_b() || getHarvestTool(state) == null ? -1
+				: stack.func_77973_b().getHarvestLevel(stack, getHarvestTool(state), player, state);
+		return level < 0 ? !stack.func_190926_b() && stack.func_77973_b().func_150897_b(state) : level >= getHarvestLevel(state);
+	}
+
 	public boolean isToolEffective(String type, IBlockState state) {
 		return type != null && type.equals(getHarvestTool(state));
 	}

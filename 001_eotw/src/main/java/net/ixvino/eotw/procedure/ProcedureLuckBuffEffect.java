@@ -29,11 +29,13 @@ import net.ixvino.eotw.item.ItemShadowShard;
 import net.ixvino.eotw.item.ItemSoulFragment;
 import net.ixvino.eotw.item.ItemTopazGem;
 import net.ixvino.eotw.potion.PotionLuckPotion;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -42,6 +44,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -827,8 +830,12 @@ public class ProcedureLuckBuffEffect extends ElementsEssencesoftheworlds.ModElem
 		}
 	}
 
-	@SubscribeEvent
+	@SubscribeEvent(priority = EventPriority.LOWEST)
 	public void onBlockBreak(BlockEvent.BreakEvent event) {
+		EntityPlayer player = event.getPlayer();
+		if (player.func_184812_l_() || EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, player.func_184614_ca()) > 0
+				|| !event.getState().func_177230_c().canHarvestBlock(event.getWorld(), event.getPos(), player))
+			return;
 		Entity entity = event.getPlayer();
 		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 		dependencies.put("xpAmount", event.getExpToDrop());

@@ -73,6 +73,10 @@ public class Material {
 		return this;
 	}
 
+	public boolean func_76229_l() {
+		return field_76241_J;
+	}
+
 	protected Material func_76221_f() {
 		this.field_76241_J = false;
 		return this;

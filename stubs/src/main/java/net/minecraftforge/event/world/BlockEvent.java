@@ -27,6 +27,10 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
+	public IBlockState getState() {
+		return state;
+	}
+
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final EntityPlayer player;
