@@ -19,8 +19,7 @@ public class ProcedureMagicStaffNetherCrystalUsage extends ElementsEssencesofthe
 		if (!entity.func_70027_ad()) {
 			entity.func_70097_a(DamageSource.field_76376_m, (float) 3);
 			entity.func_70015_d((int) 6);
-		}
-		if (entity.func_70027_ad()) {
+		} else {
 			entity.func_70097_a(DamageSource.field_76376_m, (float) 6);
 		}
 	}
