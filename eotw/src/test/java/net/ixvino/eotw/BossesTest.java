@@ -158,6 +158,11 @@ class BossesTest {
 		assertTrue(bolt instanceof EntityLightningBolt);
 		assertEquals(2100.0, bolt.field_70165_t);
 		assertEquals(new ResourceLocation("eotw", "bosstheme_skeleton"), world.sounds.get(sounds).getRegistryName());
+
+		world.field_72996_f.remove(king);
+		world.func_72838_d(king);
+		assertEquals(16, at(EntitySkeletonServant.EntityCustom.class, 2100, 2101).size(), "a king loaded again calls no new minions");
+		assertEquals(bolts + 1, world.lightning.size());
 	}
 
 	@Test

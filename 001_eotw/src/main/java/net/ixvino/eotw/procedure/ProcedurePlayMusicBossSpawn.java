@@ -454,6 +454,11 @@ public class ProcedurePlayMusicBossSpawn extends ElementsEssencesoftheworlds.Mod
 		int j = (int) entity.field_70163_u;
 		int k = (int) entity.field_70161_v;
 		World world = event.getWorld();
+		if (entity.getEntityData().func_74767_n("eotwBossSpawnDone"))
+			return;
+		if (!world.field_72995_K && (entity instanceof EntityBossOverWorldSkeletonKing.EntityCustom
+				|| entity instanceof EntityGhostWizard.EntityCustom || entity instanceof EntityEntBossHerobrine.EntityCustom))
+			entity.getEntityData().func_74757_a("eotwBossSpawnDone", true);
 		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 		dependencies.put("x", i);
 		dependencies.put("y", j);
