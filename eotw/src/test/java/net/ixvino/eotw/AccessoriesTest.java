@@ -2,8 +2,6 @@ package net.ixvino.eotw;
 
 import net.ixvino.eotw.potion.PotionCurseofEndEffect;
 import net.ixvino.eotw.potion.PotionRingRechargeDebaffRuby;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
@@ -20,7 +18,6 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.host.Launcher;
 import org.junit.jupiter.api.Test;
 
-import java.util.ArrayList;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -115,17 +112,12 @@ class AccessoriesTest {
 			l.world.func_175656_a(at.func_177981_b(dy), Blocks.field_150346_d.func_176223_P());
 		use(l, ender, "enderiumring");
 		for (int dy = -1; dy <= 2; dy++)
-			assertTrue(l.world.func_175623_d(at.func_177981_b(dy)), "block broken at y" + dy);
-		int drops = 0;
-		for (Entity e : new ArrayList<>(l.world.field_72996_f))
-			if (e instanceof EntityItem && (int) e.field_70165_t == 3020) {
-				drops++;
-				l.world.func_72900_e(e);
-			}
-		assertEquals(4, drops);
+			assertFalse(l.world.func_175623_d(at.func_177981_b(dy)), "the blocks left behind stay, y" + dy);
 		assertTrue(ender.field_70165_t >= 0 && ender.field_70165_t <= 100 && ender.field_70163_u <= 100 && ender.field_70161_v <= 100);
 		assertTrue(ender.func_70644_a(PotionCurseofEndEffect.potion));
-		assertEquals(ender.func_110138_aP() - 4, ender.func_110143_aJ(), 0.001, "the curse hurts at once");
+		assertEquals(ender.func_110138_aP(), ender.func_110143_aJ(), 0.001, "the teleport itself does not hurt");
+		use(l, ender, "enderiumring");
+		assertEquals(ender.func_110138_aP() - 4, ender.func_110143_aJ(), 0.001, "the curse hurts the next use");
 	}
 
 	@Test

@@ -103,6 +103,9 @@ public class ProcedureRingUseProc extends ElementsEssencesoftheworlds.ModElement
 			entity.func_70634_a(EssencesoftheworldsVariables.WorldVariables.get(world).RandomX,
 					EssencesoftheworldsVariables.WorldVariables.get(world).RandomY,
 					EssencesoftheworldsVariables.WorldVariables.get(world).RandomZ);
+			x = (int) Math.floor(EssencesoftheworldsVariables.WorldVariables.get(world).RandomX);
+			y = (int) Math.floor(EssencesoftheworldsVariables.WorldVariables.get(world).RandomY);
+			z = (int) Math.floor(EssencesoftheworldsVariables.WorldVariables.get(world).RandomZ);
 			{
 				BlockPos _bp = new BlockPos(x, (int) (y + 2), z);
 				IBlockState _bs = world.func_180495_p(_bp);
@@ -129,8 +132,7 @@ public class ProcedureRingUseProc extends ElementsEssencesoftheworlds.ModElement
 			world.func_175698_g(new BlockPos(x, (int) (y - 1), z));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseofEndEffect.potion, (int) 3600, (int) 1, (boolean) true, (boolean) true));
-		}
-		if ((entity instanceof EntityPlayer == true
+		} else if ((entity instanceof EntityPlayer == true
 				&& (entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemEnderiumRing.block, (int) (1)))
 						: false) == true)
