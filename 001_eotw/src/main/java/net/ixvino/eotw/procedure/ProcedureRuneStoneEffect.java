@@ -151,19 +151,25 @@ public class ProcedureRuneStoneEffect extends ElementsEssencesoftheworlds.ModEle
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 72000, (int) 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 72000, (int) 1, (false), (false)));
+				addHealthBoost((EntityLivingBase) entity, 1);
 		}
 		if ((EssencesoftheworldsVariables.MapVariables.get(world).RuneStoneLife) == 7) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 72000, (int) 2, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 72000, (int) 1, (false), (false)));
+				addHealthBoost((EntityLivingBase) entity, 1);
 		}
 		if ((EssencesoftheworldsVariables.MapVariables.get(world).RuneStoneLife) == 10) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 72000, (int) 2, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 72000, (int) 2, (false), (false)));
+				addHealthBoost((EntityLivingBase) entity, 2);
 		}
+	}
+
+	private static void addHealthBoost(EntityLivingBase living, int amplifier) {
+		PotionEffect current = living.func_70660_b(MobEffects.field_180152_w);
+		if (current == null || current.func_76458_c() < amplifier)
+			living.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 72000, amplifier, (false), (false)));
 	}
 }
