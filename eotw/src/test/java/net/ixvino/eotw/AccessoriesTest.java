@@ -134,6 +134,8 @@ class AccessoriesTest {
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(p, EnumHand.MAIN_HAND, pos, EnumFacing.UP, new Vec3d(pos)));
 			assertEquals(1, p.func_184614_ca().func_190916_E());
 			assertEquals(1, vars.RuneStonePower);
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(p, EnumHand.OFF_HAND, pos, EnumFacing.UP, new Vec3d(pos)));
+			assertEquals(1, vars.RuneStonePower, "the off-hand pass of the same click uses no stone");
 
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 			PotionEffect strength = p.func_70660_b(MobEffects.field_76420_g);

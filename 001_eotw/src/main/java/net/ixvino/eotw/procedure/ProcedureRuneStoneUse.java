@@ -13,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -32,6 +33,8 @@ public class ProcedureRuneStoneUse extends ElementsEssencesoftheworlds.ModElemen
 
 	@SubscribeEvent
 	public void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+		if (event.getHand() != EnumHand.MAIN_HAND)
+			return;
 		EntityPlayer entity = event.getEntityPlayer();
 		int i = event.getPos().func_177958_n();
 		int j = event.getPos().func_177956_o();

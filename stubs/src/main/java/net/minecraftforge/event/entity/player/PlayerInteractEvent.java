@@ -25,6 +25,10 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return pos;
 	}
 
+	public EnumHand getHand() {
+		return hand;
+	}
+
 	public World getWorld() {
 		return getEntityPlayer().field_70170_p;
 	}
