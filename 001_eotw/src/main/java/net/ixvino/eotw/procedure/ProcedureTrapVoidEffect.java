@@ -21,8 +21,10 @@ public class ProcedureTrapVoidEffect extends ElementsEssencesoftheworlds.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (!(((entity instanceof EntityDragon) && (entity instanceof EntityPlayer)) && (entity instanceof EntityPlayerMP))) {
-			entity.field_70170_p.func_72900_e(entity);
+		if (!(entity instanceof EntityDragon)) {
+			if (!(entity instanceof EntityPlayer)) {
+				entity.field_70170_p.func_72900_e(entity);
+			}
 			if ((entity instanceof EntityPlayer)) {
 				entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
 			}
