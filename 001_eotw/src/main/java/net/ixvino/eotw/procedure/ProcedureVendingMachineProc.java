@@ -114,6 +114,7 @@ public class ProcedureVendingMachineProc extends ElementsEssencesoftheworlds.Mod
 				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() || (world
 						.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
+			boolean copperPaid = false;
 			// Each of the four coin tests reads the held stack again instead of reusing one value.
 			// A non-living entity gets ItemStack.field_190927_a, whose item never equals a coin,
 			// so only living entities can pay. The match goes through the item of a fresh one-coin
@@ -121,6 +122,7 @@ public class ProcedureVendingMachineProc extends ElementsEssencesoftheworlds.Mod
 			// are different items, so only one coin branch matches a given held item.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 					.func_77973_b() == (new ItemStack(ItemCoinCopper.block, (int) (1))).func_77973_b()) {
+				copperPaid = true;
 				// Only players lose a coin: func_174925_a is called on the player's field_71071_by
 				// with the copper coin item, -1, 1 and null. A living non-player entity holding
 				// the coin passes the test above, skips this call and still gets every roll below.
@@ -1585,10 +1587,10 @@ public class ProcedureVendingMachineProc extends ElementsEssencesoftheworlds.Mod
 			}
 			// This check is separate from the copper branch. It re-reads the hand after that
 			// branch's removal call and makes its own 0.1 roll. Because && short-circuits,
-			// Math.random() is called only when the hand still matches the copper coin. Whether a
-			// player still matches depends on what the hand holds after the removal. A non-player
-			// entity keeps its coin and gets an orb with chance 0.1 on every call.
-			if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+			// Math.random() is called only when a copper coin was paid above or the hand still
+			// matches it. A player who paid gets the roll even if the removal emptied the hand. A
+			// non-player entity keeps its coin and gets an orb with chance 0.1 on every call.
+			if ((copperPaid || (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 					.func_77973_b() == (new ItemStack(ItemCoinCopper.block, (int) (1))).func_77973_b()) && ((Math.random() < 0.1))) {
 				// The roll above is made either way, but the orb is built and spawned only when
 				// field_72995_K is false, the same guard used for the item drops.
