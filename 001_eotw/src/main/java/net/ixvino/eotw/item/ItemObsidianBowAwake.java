@@ -179,6 +179,7 @@ public class ItemObsidianBowAwake extends ElementsEssencesoftheworlds.ModElement
 	/* Renders Section */
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("eotw:textures/projectile_arrow.png");
+		private final ModelBase model = new Modelarrow();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -191,7 +192,6 @@ public class ItemObsidianBowAwake extends ElementsEssencesoftheworlds.ModElement
 			GL11.glTranslatef((float) x, (float) y, (float) z);
 			GL11.glRotatef(yaw, 0.0F, 1.0F, 0.0F);
 			GL11.glRotatef(90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
-			ModelBase model = new Modelarrow();
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();
 		}

@@ -202,6 +202,7 @@ public class ItemAncientBow extends ElementsEssencesoftheworlds.ModElement {
 
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("eotw:textures/projectile_arrow.png");
+		private final ModelBase model = new Modelarrow();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -216,7 +217,6 @@ public class ItemAncientBow extends ElementsEssencesoftheworlds.ModElement {
 			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1F,
 					0F, 0F);
 
-			ModelBase model = new Modelarrow();
 			model.func_78088_a(bullet, 0f, 0f, 0f, 0f, 0f, 0.0625f);
 			GL11.glPopMatrix();
 		}

@@ -168,6 +168,7 @@ public class ItemBossRewardSCrossbow extends ElementsEssencesoftheworlds.ModElem
 	}
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("eotw:textures/projectile_arrow.png");
+		private final ModelBase model = new Modelarrow();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -180,7 +181,6 @@ public class ItemBossRewardSCrossbow extends ElementsEssencesoftheworlds.ModElem
 			GL11.glRotatef(entityYaw, 0, 1, 0);
 			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks,
 					1, 0, 0);
-			ModelBase model = new Modelarrow();
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();
 		}

@@ -204,6 +204,7 @@ public class ItemBowEmerald extends ElementsEssencesoftheworlds.ModElement {
 
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("eotw:textures/projectile_arrow.png");
+		private final ModelBase model = new Modelarrow();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -218,7 +219,6 @@ public class ItemBowEmerald extends ElementsEssencesoftheworlds.ModElement {
 			GL11.glRotatef(yaw, 0.0f, 1.0f, 0.0f);
 			GL11.glRotatef(90f - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0f, 0.0f,
 					0.0f);
-			ModelBase model = new Modelarrow();
 			model.func_78088_a(bullet, 0f, 0f, 0f, 0f, 0f, 0.0625f);
 			GL11.glPopMatrix();
 		}

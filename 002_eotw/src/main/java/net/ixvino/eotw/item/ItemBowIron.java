@@ -230,6 +230,7 @@ public class ItemBowIron extends ElementsEssencesoftheworlds.ModElement {
 	}
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("eotw:textures/projectile_arrow.png");
+		private final ModelBase model = new Modelarrow();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -242,7 +243,6 @@ public class ItemBowIron extends ElementsEssencesoftheworlds.ModElement {
 			GL11.glTranslatef((float) x, (float) y, (float) z);
 			GL11.glRotatef(yaw, 0, 1, 0);
 			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0, 0);
-			ModelBase model = new Modelarrow();
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();
 		}

@@ -152,6 +152,7 @@ public class ItemCrossbowMana extends ElementsEssencesoftheworlds.ModElement {
 	}
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("eotw:textures/projectile_arrow.png");
+		private final ModelBase model = new Modelarrow();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -166,7 +167,6 @@ public class ItemCrossbowMana extends ElementsEssencesoftheworlds.ModElement {
 			GL11.glRotatef(entityYaw, 0f, 1f, 0f);
 			GL11.glRotatef(90F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1f,
 					0f, 0f);
-			ModelBase model = new Modelarrow();
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();
 		}
