@@ -64,6 +64,14 @@ public class ProcedureAlchemicalTableCraft extends ElementsEssencesoftheworlds.M
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0))
 						.func_77973_b() == new ItemStack(ItemBottleSmall.block, (int) (1)).func_77973_b()) {
+			{
+				TileEntity _out = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_out instanceof TileEntityLockableLoot) {
+					ItemStack _outstack = ((TileEntityLockableLoot) _out).func_70301_a(5);
+					if (_outstack.func_190916_E() >= _outstack.func_77976_d())
+						return;
+				}
+			}
 			if (((new java.lang.Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
