@@ -2,7 +2,6 @@ package net.ixvino.eotw.procedure;
 
 import net.ixvino.eotw.ElementsEssencesoftheworlds;
 import net.ixvino.eotw.EssencesoftheworldsVariables;
-import net.ixvino.eotw.potion.PotionFallResistanceEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
@@ -107,7 +106,7 @@ public class ProcedureHardmodeBossesHarder extends ElementsEssencesoftheworlds.M
 							new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) (3 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							(PotionFallResistanceEffect.potion), (int) 60, (int) (21 - 1), false, false));
+							(MobEffects.field_180152_w), (int) 60, (int) (21 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70606_j((float) (((entity instanceof EntityLivingBase)
@@ -129,7 +128,7 @@ public class ProcedureHardmodeBossesHarder extends ElementsEssencesoftheworlds.M
 							new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) (3 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							(PotionFallResistanceEffect.potion), (int) 60, (int) (26 - 1), false, false));
+							(MobEffects.field_180152_w), (int) 60, (int) (26 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70606_j((float) (((entity instanceof EntityLivingBase)
@@ -151,7 +150,7 @@ public class ProcedureHardmodeBossesHarder extends ElementsEssencesoftheworlds.M
 							new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) (4 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							(PotionFallResistanceEffect.potion), (int) 60, (int) (31 - 1), false, false));
+							(MobEffects.field_180152_w), (int) 60, (int) (31 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70606_j((float) (((entity instanceof EntityLivingBase)
@@ -173,7 +172,7 @@ public class ProcedureHardmodeBossesHarder extends ElementsEssencesoftheworlds.M
 							new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) (4 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							(PotionFallResistanceEffect.potion), (int) 60, (int) (36 - 1), false, false));
+							(MobEffects.field_180152_w), (int) 60, (int) (36 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70606_j((float) (((entity instanceof EntityLivingBase)
