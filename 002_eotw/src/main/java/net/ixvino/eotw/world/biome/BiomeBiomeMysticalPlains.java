@@ -64,19 +64,19 @@ public class BiomeBiomeMysticalPlains extends ElementsEssencesoftheworlds.ModEle
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			//Animals that will spawn in this biome
+			//Creatures that will spawn in this biome
 			field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, (int) 40, (int) 1, (int) 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, (int) 40, (int) 1, (int) 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class, (int) 40, (int) 1, (int) 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityLlama.class, (int) 40, (int) 1, (int) 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityOcelot.class, (int) 40, (int) 1, (int) 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityParrot.class, (int) 40, (int) 1, (int) 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, (int) 40, (int) 1, (int) 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, (int) 40, (int) 1, (int) 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, (int) 40, (int) 1, (int) 5));
 			//Grass colors:
 			// 0xFFFFFF - White
