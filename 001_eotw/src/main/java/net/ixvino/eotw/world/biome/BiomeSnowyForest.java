@@ -34,7 +34,7 @@ public class BiomeSnowyForest extends ElementsEssencesoftheworlds.ModElement {
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
 			super(new Biome.BiomeProperties("snowyforest").func_185395_b(0.5F).func_185398_c(0.1F).func_185400_d(0.2F)
-					.func_185410_a(0.5F)); {
+					.func_185410_a(0.0F)); {
 			setRegistryName("snowyforest");
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 			this.field_76753_B = Blocks.field_150346_d.func_176223_P();

@@ -32,7 +32,7 @@ public class BiomeSnowyForest extends ElementsEssencesoftheworlds.ModElement {
 	}
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("Snowy forest").func_185395_b(1f).func_185398_c((float) 0.1f).func_185400_d(0.2f).func_185410_a(0.5f));
+			super(new Biome.BiomeProperties("Snowy forest").func_185395_b(1f).func_185398_c((float) 0.1f).func_185400_d(0.2f).func_185410_a(0.0f));
 			setRegistryName("snowyforest");
 			field_76752_A = Blocks.field_150433_aE.func_176223_P();
 			field_76753_B = Blocks.field_150346_d.func_176223_P();
