@@ -105,7 +105,7 @@ public class ItemBowEmerald extends ElementsEssencesoftheworlds.ModElement {
 				int z = (int) entity.field_70161_v;
 				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eotw:bowsound")), SoundCategory.NEUTRAL, 1,
 						1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-				if (entity.field_71075_bZ.field_75098_d) {
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					if ((new ItemStack(Items.field_151032_g, (int) (1))).func_77984_f()) {

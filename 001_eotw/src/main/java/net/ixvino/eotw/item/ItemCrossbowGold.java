@@ -104,7 +104,7 @@ public class ItemCrossbowGold extends ElementsEssencesoftheworlds.ModElement {
 								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("eotw:bowsound")),
 								SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
-						if (entity.field_71075_bZ.field_75098_d) {
+						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							if (new ItemStack(ItemWoodenArrow.block, (int) (1)).func_77984_f()) {
