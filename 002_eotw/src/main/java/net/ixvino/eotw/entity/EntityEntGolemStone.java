@@ -12,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -93,6 +94,7 @@ public class EntityEntGolemStone extends ElementsEssencesoftheworlds.ModElement 
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
+			field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0, false));
 			field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.5));
 			field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 		}
