@@ -35,9 +35,9 @@ public class BlockAsh extends ElementsEssencesoftheworlds.ModElement {
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151576_e);
+			super(Material.field_151595_p);
 			func_149663_c("ash");
-			func_149672_a(SoundType.field_185851_d);
+			func_149672_a(SoundType.field_185855_h);
 			setHarvestLevel("shovel", 0);
 			func_149711_c(0.5f);
 			func_149752_b(2.5f);
