@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** J24 accessories, J25 rings, J26 rune stones. */
+/** Accessories, rings, rune stones. */
 class AccessoriesTest {
 	static EntityPlayerMP player(Launcher l, double x) {
 		EntityPlayerMP p = new EntityPlayerMP(l.server, l.world, "tgear");

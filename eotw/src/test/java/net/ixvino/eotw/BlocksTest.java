@@ -25,7 +25,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** J4 building blocks, J5 light sources, J6 chains, J7 essence-brick fences, J19 mech switchers. */
+/** Building blocks, light sources, chains, essence-brick fences, mech switchers. */
 class BlocksTest {
 	/** The item stacks lying at pos (spawned there by a drop), taken out of the world. */
 	static List<ItemStack> takeDrops(World world, BlockPos pos) {

@@ -53,7 +53,7 @@ import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** J12 soul-altar summoning, J13 boss arrival, J14 fight phases and rewards, J15 hardmode bosses and mobs. */
+/** Soul-altar summoning, boss arrival, fight phases and rewards, hardmode bosses and mobs. */
 class BossesTest {
 	private final Launcher host = Host.boot();
 	private final World world = host.world;

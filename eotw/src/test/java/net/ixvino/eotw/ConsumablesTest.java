@@ -26,7 +26,7 @@ import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** J27 scrolls, J28 loot bags, J34 foods and drinks, J35 potions. */
+/** Scrolls, loot bags, foods and drinks, potions. */
 class ConsumablesTest {
 	/** The items of the item entities lying exactly at pos, taken out of the world. */
 	static List<Item> takeDrops(World world, BlockPos pos) {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** J1 the mod loads and registers its content; J2 its creative tabs carry their icons. */
+/** The mod loads and registers its content; its creative tabs carry their icons. */
 class LoadTest {
 	@Test
 	void modRegistersItsContentUnderItsNames() {

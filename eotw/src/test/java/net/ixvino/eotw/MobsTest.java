@@ -41,7 +41,7 @@ import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** J11 the mod's mobs spawn, fight and drop; J16 every death may leave the soul of its dimension. */
+/** The mod's mobs spawn, fight and drop; every death may leave the soul of its dimension. */
 class MobsTest {
 	private final Launcher host = Host.boot();
 	private final World world = host.world;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** J17 bonus ore drops (luck buff, rock ores with Fortune); J18 the mining core smelts what is mined. */
+/** Bonus ore drops (luck buff, rock ores with Fortune); the mining core smelts what is mined. */
 class OreDropsTest {
 	private static List<ItemStack> breakWithEvent(Launcher l, BlockPos pos, IBlockState state) {
 		l.world.func_175656_a(pos, state);

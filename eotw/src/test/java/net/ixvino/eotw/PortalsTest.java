@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** J38 dimension keys build portals, and the portal moves who enters it. */
+/** Dimension keys build portals, and the portal moves who enters it. */
 class PortalsTest {
 	static EnumActionResult useKey(Launcher l, ItemStack key, BlockPos clicked) {
 		l.player.func_184611_a(EnumHand.MAIN_HAND, key);

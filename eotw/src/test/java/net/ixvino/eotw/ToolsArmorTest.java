@@ -26,7 +26,7 @@ import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** J20 tools, J21 crafted tools come enchanted, J22 armor sets, J23 armor-set bonuses. */
+/** Tools, crafted tools come enchanted, armor sets, armor-set bonuses. */
 class ToolsArmorTest {
 	static EntityPlayerMP player(Launcher l, double x) {
 		EntityPlayerMP p = new EntityPlayerMP(l.server, l.world, "tgear");

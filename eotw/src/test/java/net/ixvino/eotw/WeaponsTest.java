@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** J31 bows, crossbows and their projectiles, J32 magic books. */
+/** Bows, crossbows and their projectiles, magic books. */
 class WeaponsTest {
 	/** Right-click with a fresh weapon, release it, and return the projectile it put in the world (taken out again), or null. */
 	static EntityArrow shoot(Launcher l, String weapon, Class<? extends EntityArrow> projectile, ItemStack ammo) {

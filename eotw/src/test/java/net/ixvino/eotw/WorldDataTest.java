@@ -20,7 +20,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** J3 world/map variables saved and synced; J8 smelting; J9 ore dictionary; J10 biomes in generation. */
+/** World/map variables saved and synced; smelting; ore dictionary; biomes in generation. */
 class WorldDataTest {
 	private static MapVariables clientMap(Launcher l) {
 		return (MapVariables) l.clientWorld.func_175693_T().func_75742_a(MapVariables.class, MapVariables.DATA_NAME);
