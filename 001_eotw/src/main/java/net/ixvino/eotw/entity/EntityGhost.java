@@ -203,9 +203,9 @@ public class EntityGhost extends ElementsEssencesoftheworlds.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) field_70165_t;
+			int i = (int) Math.floor(field_70165_t);
 			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int k = (int) Math.floor(field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 6; ++l) {
 				double d0 = (double) i + random.nextFloat();

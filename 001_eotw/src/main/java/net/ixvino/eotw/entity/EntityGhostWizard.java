@@ -263,9 +263,9 @@ public class EntityGhostWizard extends ElementsEssencesoftheworlds.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 
 			for (int l = 0; l < 3; ++l) {

@@ -157,9 +157,9 @@ public class EntityHellCreeper extends ElementsEssencesoftheworlds.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Flame particles only while hard mode is active
 			if (EssencesoftheworldsVariables.MapVariables.get(this.field_70170_p).Hardmode) {
