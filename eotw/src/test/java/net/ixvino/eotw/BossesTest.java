@@ -242,7 +242,7 @@ class BossesTest {
 		world.func_72838_d(king);
 
 		assertEquals(250 + 40, king.func_110143_aJ());
-		assertTrue(king.func_70644_a(MobEffects.field_180152_w));
+		assertTrue(king.func_70660_b(MobEffects.field_180152_w).func_76459_b() > 20 * 60 * 60, "the boss keeps its health boost");
 	}
 
 	@Test

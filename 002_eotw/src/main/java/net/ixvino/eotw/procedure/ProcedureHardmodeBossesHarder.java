@@ -34,16 +34,16 @@ public class ProcedureHardmodeBossesHarder extends ElementsEssencesoftheworlds.M
 			if (EssencesoftheworldsVariables.MapVariables.get(world).HardmodeLvl == 1.0) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) (1 - 1), false, false));
+							new PotionEffect(MobEffects.field_76424_c, (int) 576000, (int) (1 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) (1 - 1), false, false));
+							new PotionEffect(MobEffects.field_76420_g, (int) 576000, (int) (1 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) (1 - 1), false, false));
+							new PotionEffect(MobEffects.field_76430_j, (int) 576000, (int) (1 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_180152_w, (int) 60, (int) (11 - 1), false, false));
+							new PotionEffect(MobEffects.field_180152_w, (int) 576000, (int) (11 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70606_j((float) (((entity instanceof EntityLivingBase)
@@ -53,16 +53,16 @@ public class ProcedureHardmodeBossesHarder extends ElementsEssencesoftheworlds.M
 			if (EssencesoftheworldsVariables.MapVariables.get(world).HardmodeLvl == 2.0) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) (2 - 1), false, false));
+							new PotionEffect(MobEffects.field_76424_c, (int) 576000, (int) (2 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) (1 - 1), false, false));
+							new PotionEffect(MobEffects.field_76420_g, (int) 576000, (int) (1 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) (2 - 1), false, false));
+							new PotionEffect(MobEffects.field_76430_j, (int) 576000, (int) (2 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_180152_w, (int) 60, (int) (16 - 1), false, false));
+							new PotionEffect(MobEffects.field_180152_w, (int) 576000, (int) (16 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70606_j((float) (((entity instanceof EntityLivingBase)
@@ -72,19 +72,19 @@ public class ProcedureHardmodeBossesHarder extends ElementsEssencesoftheworlds.M
 			if (EssencesoftheworldsVariables.MapVariables.get(world).HardmodeLvl == 3.0) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) (3 - 1), false, false));
+							new PotionEffect(MobEffects.field_76424_c, (int) 576000, (int) (3 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) (3 - 1), false, false));
+							new PotionEffect(MobEffects.field_76420_g, (int) 576000, (int) (3 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) (3 - 1), false, false));
+							new PotionEffect(MobEffects.field_76430_j, (int) 576000, (int) (3 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) (2 - 1), false, false));
+							new PotionEffect(MobEffects.field_76429_m, (int) 576000, (int) (2 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_180152_w, (int) 60, (int) (16 - 1), false, false));
+							new PotionEffect(MobEffects.field_180152_w, (int) 576000, (int) (16 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70606_j((float) (((entity instanceof EntityLivingBase)
@@ -94,19 +94,19 @@ public class ProcedureHardmodeBossesHarder extends ElementsEssencesoftheworlds.M
 			if (EssencesoftheworldsVariables.MapVariables.get(world).HardmodeLvl == 4.0) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) (4 - 1), false, false));
+							new PotionEffect(MobEffects.field_76424_c, (int) 576000, (int) (4 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) (4 - 1), false, false));
+							new PotionEffect(MobEffects.field_76420_g, (int) 576000, (int) (4 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) (4 - 1), false, false));
+							new PotionEffect(MobEffects.field_76430_j, (int) 576000, (int) (4 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) (3 - 1), false, false));
+							new PotionEffect(MobEffects.field_76429_m, (int) 576000, (int) (3 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							(MobEffects.field_180152_w), (int) 60, (int) (21 - 1), false, false));
+							(MobEffects.field_180152_w), (int) 576000, (int) (21 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70606_j((float) (((entity instanceof EntityLivingBase)
@@ -116,19 +116,19 @@ public class ProcedureHardmodeBossesHarder extends ElementsEssencesoftheworlds.M
 			if (EssencesoftheworldsVariables.MapVariables.get(world).HardmodeLvl == 5.0) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) (5 - 1), false, false));
+							new PotionEffect(MobEffects.field_76424_c, (int) 576000, (int) (5 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) (5 - 1), false, false));
+							new PotionEffect(MobEffects.field_76420_g, (int) 576000, (int) (5 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) (5 - 1), false, false));
+							new PotionEffect(MobEffects.field_76430_j, (int) 576000, (int) (5 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) (3 - 1), false, false));
+							new PotionEffect(MobEffects.field_76429_m, (int) 576000, (int) (3 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							(MobEffects.field_180152_w), (int) 60, (int) (26 - 1), false, false));
+							(MobEffects.field_180152_w), (int) 576000, (int) (26 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70606_j((float) (((entity instanceof EntityLivingBase)
@@ -138,19 +138,19 @@ public class ProcedureHardmodeBossesHarder extends ElementsEssencesoftheworlds.M
 			if (EssencesoftheworldsVariables.MapVariables.get(world).HardmodeLvl == 6.0) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) (5 - 1), false, false));
+							new PotionEffect(MobEffects.field_76424_c, (int) 576000, (int) (5 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) (5 - 1), false, false));
+							new PotionEffect(MobEffects.field_76420_g, (int) 576000, (int) (5 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) (5 - 1), false, false));
+							new PotionEffect(MobEffects.field_76430_j, (int) 576000, (int) (5 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) (4 - 1), false, false));
+							new PotionEffect(MobEffects.field_76429_m, (int) 576000, (int) (4 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							(MobEffects.field_180152_w), (int) 60, (int) (31 - 1), false, false));
+							(MobEffects.field_180152_w), (int) 576000, (int) (31 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70606_j((float) (((entity instanceof EntityLivingBase)
@@ -160,19 +160,19 @@ public class ProcedureHardmodeBossesHarder extends ElementsEssencesoftheworlds.M
 			if (EssencesoftheworldsVariables.MapVariables.get(world).HardmodeLvl == 7.0) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) (5 - 1), false, false));
+							new PotionEffect(MobEffects.field_76424_c, (int) 576000, (int) (5 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) (5 - 1), false, false));
+							new PotionEffect(MobEffects.field_76420_g, (int) 576000, (int) (5 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) (5 - 1), false, false));
+							new PotionEffect(MobEffects.field_76430_j, (int) 576000, (int) (5 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) (4 - 1), false, false));
+							new PotionEffect(MobEffects.field_76429_m, (int) 576000, (int) (4 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							(MobEffects.field_180152_w), (int) 60, (int) (36 - 1), false, false));
+							(MobEffects.field_180152_w), (int) 576000, (int) (36 - 1), false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70606_j((float) (((entity instanceof EntityLivingBase)
