@@ -51,9 +51,9 @@ public class ProcedureHardmodeMobsHarder extends ElementsEssencesoftheworlds.Mod
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 576000, (int) 0, (false), (false)));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 576000, (int) 4, (false), (false)));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 20));
 			}
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 20));
 		}
 		if (EssencesoftheworldsVariables.MapVariables.get(world).Hardmode) {
 			if (((entity instanceof EntityDragon) || (entity instanceof EntityWither))) {
@@ -63,9 +63,9 @@ public class ProcedureHardmodeMobsHarder extends ElementsEssencesoftheworlds.Mod
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 576000, (int) 1, (false), (false)));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 576000, (int) 25, (false), (false)));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 100));
 			}
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 100));
 		}
 		if (EssencesoftheworldsVariables.MapVariables.get(world).Hardmode) {
 			if (((entity instanceof EntityGhostWizard.EntityCustom) || (entity instanceof EntityBossOverWorldSkeletonKing.EntityCustom))) {
@@ -77,9 +77,9 @@ public class ProcedureHardmodeMobsHarder extends ElementsEssencesoftheworlds.Mod
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 576000, (int) 1, (false), (false)));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 576000, (int) 13, (false), (false)));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 52));
 			}
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 52));
 		}
 	}
 
