@@ -121,6 +121,28 @@ class AccessoriesTest {
 	}
 
 	@Test
+	void necklacesGiveTheirEffectsAndTheSkeletonFlagHoldsWhileAnyoneWearsIt() {
+		Launcher l = Host.boot();
+		EntityPlayerMP skeleton = player(l, 3040.5), emerald = player(l, 3041.5);
+		skeleton.field_71071_by.field_70460_b.set(2, new ItemStack(Host.item("accessoryskeletondnecklacebody")));
+		emerald.field_71071_by.field_70460_b.set(2, new ItemStack(Host.item("accessoryemeraldnecklacebody")));
+		l.world.func_72838_d(skeleton);
+		l.world.func_72838_d(emerald);
+		try {
+			ToolsArmorTest.armorTick(l, skeleton);
+			ToolsArmorTest.armorTick(l, emerald);
+			assertTrue(emerald.func_70644_a(MobEffects.field_76424_c));
+			assertTrue(EssencesoftheworldsVariables.MapVariables.get(l.world).AccessorySkeletonsActive, "one player still wears it");
+			l.world.func_72900_e(skeleton);
+			ToolsArmorTest.armorTick(l, emerald);
+			assertFalse(EssencesoftheworldsVariables.MapVariables.get(l.world).AccessorySkeletonsActive);
+		} finally {
+			l.world.func_72900_e(skeleton);
+			l.world.func_72900_e(emerald);
+		}
+	}
+
+	@Test
 	void runeStoneUsedOnBlockRaisesPowerForEveryPlayer() {
 		Launcher l = Host.boot();
 		EssencesoftheworldsVariables.MapVariables vars = EssencesoftheworldsVariables.MapVariables.get(l.world);

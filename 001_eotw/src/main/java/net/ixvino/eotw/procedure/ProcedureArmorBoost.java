@@ -42,7 +42,8 @@ public class ProcedureArmorBoost extends ElementsEssencesoftheworlds.ModElement 
 			EssencesoftheworldsVariables.MapVariables.get(world).AccessorySkeletonsActive = true;
 			EssencesoftheworldsVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemAccessorySkeletondNecklace.body, (int) (1)).func_77973_b()) {
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemAccessorySkeletondNecklace.body, (int) (1)).func_77973_b()
+				&& world.field_73010_i.stream().noneMatch(_player -> _player.field_71071_by.field_70460_b.get(2).func_77973_b() == new ItemStack(ItemAccessorySkeletondNecklace.body, (int) (1)).func_77973_b())) {
 			EssencesoftheworldsVariables.MapVariables.get(world).AccessorySkeletonsActive = false;
 			EssencesoftheworldsVariables.MapVariables.get(world).syncData(world);
 		}
