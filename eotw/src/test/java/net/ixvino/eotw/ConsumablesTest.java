@@ -2,6 +2,7 @@ package net.ixvino.eotw;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -159,5 +160,12 @@ class ConsumablesTest {
 		assertEquals(1, l.player.field_71071_by.func_174925_a(Host.item("bottlesmall"), -1, 1, null), "the small bottle comes back");
 		l.player.func_70674_bp();
 		l.player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+
+		EntityPlayerMP p = new EntityPlayerMP(l.server, l.world, "tdrink");
+		for (String potion : new String[]{"potionsmallwaterbreathing", "potionsmallflame"})
+			Host.item(potion).func_77654_b(new ItemStack(Host.item(potion)), l.world, p);
+		assertTrue(p.func_70644_a(MobEffects.field_76427_o), "small water breathing potion gives water breathing");
+		assertTrue(p.func_70027_ad(), "small flame potion sets the drinker on fire");
+		assertEquals(2, p.field_71071_by.func_174925_a(Host.item("bottlesmall"), -1, 2, null), "each gives its small bottle back");
 	}
 }

@@ -1,12 +1,17 @@
 package net.ixvino.eotw.item;
 
+import java.util.HashMap;
+
 import net.ixvino.eotw.ElementsEssencesoftheworlds;
 import net.ixvino.eotw.creativetab.TabEOTWAlchemy;
+import net.ixvino.eotw.procedure.ProcedurePotionSmallFlameFoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -58,6 +63,16 @@ public class ItemPotionSmallFlame extends ElementsEssencesoftheworlds.ModElement
 		@Override
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
 			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedurePotionSmallFlameFoodEaten.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

@@ -3,15 +3,20 @@ package net.ixvino.eotw.item;
 import net.ixvino.eotw.ElementsEssencesoftheworlds;
 import net.ixvino.eotw.creativetab.TabEOTWAlchemy;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @ElementsEssencesoftheworlds.ModElement.Tag
 public class ItemPotionSmallWaterBreathing extends ElementsEssencesoftheworlds.ModElement {
@@ -57,6 +62,13 @@ public class ItemPotionSmallWaterBreathing extends ElementsEssencesoftheworlds.M
 		@Override
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
 			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 600, (int) 0, (false), (false)));
+			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(ItemBottleSmall.block, (int) (1)));
 		}
 	}
 }
