@@ -7,6 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -25,6 +26,12 @@ class LoadTest {
 		assertFalse(RenderingRegistry.entityRenderers.isEmpty());
 		assertNotNull(ForgeRegistries.ENTITIES.getValue(new net.minecraft.util.ResourceLocation("eotw", "ghostwizard")));
 		assertNotNull(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("eotw:bowsound")));
+	}
+
+	@Test
+	void aDedicatedServerFindsItsProxy() throws Exception {
+		SidedProxy proxy = Essencesoftheworlds.class.getField("proxy").getAnnotation(SidedProxy.class);
+		assertTrue(IProxyEssencesoftheworlds.class.isAssignableFrom(Class.forName(proxy.serverSide())));
 	}
 
 	@Test
